@@ -1,0 +1,22 @@
+/*
+ * Renders showApproximateResults from d, passing the stored flag with its lowest bit set through
+ * V.d_2.W. The second argument of d is only unboxed, which fails on null or on a non-Integer.
+ */
+package app.brewing.ui;
+
+public final class HeaderLambda implements I3.e_2 {
+    public final int changed;
+
+    public HeaderLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object flagsArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        int changed = this.changed;
+        RecipeScreensKt.showApproximateResults(V.d_2.W(changed | 1), composer);
+        return v3.m_2.a;
+    }
+}

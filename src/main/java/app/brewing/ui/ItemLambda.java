@@ -1,0 +1,29 @@
+/*
+ * Deferred call that renders showStatRow from a stored label, value, height and defaults. It
+ * passes the stored flag, with its lowest bit set, through V.d_2.W.
+ */
+package app.brewing.ui;
+
+public final class ItemLambda implements I3.e_2 {
+    public final long height;
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final int defaults;
+
+    public ItemLambda(String label, String value, long height, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object flagsArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        RecipeScreensKt.showStatRow(this.label, this.value, this.height, composer, V.d_2.W(this.changed | 1), this.defaults);
+        return v3.m_2.a;
+    }
+}
