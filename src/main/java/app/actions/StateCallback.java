@@ -1,0 +1,26 @@
+/*
+ * Click action that writes a fixed value into a state holder, chosen by kind: 16 opens the
+ * new-batch form (the holder of the opened item gets "nowa"), any other kind sets a Boolean
+ * holder to true (the age gate's confirmation).
+ */
+package app.actions;
+
+public final class StateCallback implements I3.a_2 {
+    public final int kind;
+    public final V.Z_2 state;
+
+    public StateCallback(V.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 16) {
+            this.state.setValue("nowa");
+        } else {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return v3.m_2.a;
+    }
+}

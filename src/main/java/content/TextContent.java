@@ -1,0 +1,26 @@
+/*
+ * Composable content lambda that shows one text: the title of the top bar and the labels of the
+ * drawer and form buttons.
+ */
+package content;
+
+import S.z3_2;
+
+public final class TextContent implements I3.f_2 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            z3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * The start command (not part of the app): starts pl.amkbit.piwowar.MainActivity under Robolectric
+ * (its host here), prints the screen, then runs a script of steps and prints the screen after
+ * each one. Steps come from the arguments, separated by ";", or else from stdin, one a line:
+ *   click TEXT | type LABEL=TEXT | back | show
+ * The app's data dir (files, shared preferences) is copied in from target/appdata (or the folder
+ * in -Dpiwowar.data) before the start and back after the script, so a second run is a restart.
+ */
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import pl.amkbit.piwowar.MainActivity;
+
+public final class Start {
+    public static void main(String[] args) throws IOException {
+        List<String> steps = new ArrayList<>();
+        if (args.length > 0) {
+            for (String s : String.join(" ", args).split(";")) {
+                steps.add(s.trim());
+            }
+        } else {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            for (String line; (line = in.readLine()) != null; ) {
+                steps.add(line.trim());
+            }
+        }
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        // The sandbox loads its own copy of the classes, so the script travels as a property
+        System.setProperty("piwowar.script", String.join("\n", steps));
+        Result result = new JUnitCore().run(Run.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Run {
+        @Test
+        public void run() throws IOException {
+            File saved = new File(System.getProperty("piwowar.data", "target/appdata"));
+            File dataDir = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
+            copy(saved.toPath(), dataDir.toPath());
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Host host = Host.of(activity);
+            show(host, activity);
+            for (String step : System.getProperty("piwowar.script", "").split("\n")) {
+                if (step.isEmpty() || activity.isFinishing()) {
+                    continue;
+                }
+                System.out.println("> " + step);
+                String arg = step.indexOf(' ') > 0 ? step.substring(step.indexOf(' ') + 1) : "";
+                if (step.startsWith("click ")) {
+                    host.click(arg);
+                } else if (step.startsWith("type ") && arg.contains("=")) {
+                    host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                } else if (step.equals("back")) {
+                    host.back();
+                } else if (!step.equals("show")) {
+                    System.out.println("? steps: click TEXT | type LABEL=TEXT | back | show");
+                    continue;
+                }
+                show(host, activity);
+            }
+            // Let pending preference writes land before the data dir is saved
+            android.app.QueuedWork.waitToFinish();
+            copy(dataDir.toPath(), saved.toPath());
+        }
+
+        private static void show(Host host, Activity activity) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println(activity.isFinishing() ? "(app closed)" : host.screen());
+        }
+
+        private static void copy(Path from, Path to) throws IOException {
+            if (!Files.isDirectory(from)) {
+                return;
+            }
+            try (Stream<Path> paths = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) paths::iterator) {
+                    Path target = to.resolve(from.relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+    }
+}
