@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the activity-result contracts class, under the obfuscated name the decompiled code
+ * uses; kind 4 is the request-permission contract. The launcher (e.f_2) reads the kind.
+ */
+package D1;
+
+public final class B_2 {
+    public final int kind;
+
+    public B_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the effect block that collects an InteractionSource's events into a flag state,
+ * under the obfuscated name the decompiled code uses. The host has no presses or focus events, so
+ * the flag keeps its value and the block returns at once.
+ */
+package z;
+
+public final class f_2 implements I3.e_2 {
+    public final j_2 source;
+    public final V.Z_2 state;
+
+    public f_2(j_2 source, V.Z_2 state, Object continuation) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return v3.m_2.a;
+    }
+}
