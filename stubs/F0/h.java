@@ -1,0 +1,8 @@
+/*
+ * Stand-in for one of Compose's ComposeUiNode setters, under the obfuscated name the decompiled
+ * code uses: d(node, value) hands a value to the open host.Node.
+ */
+package F0;
+
+public interface h extends I3.e_2 {
+}
