@@ -1,0 +1,18 @@
+/*
+ * Body of the stats card in showBatchDetail; the same content as BatchStageContent of a kind other
+ * than 0 (stage, start/now gravity, alcohol, attenuation, stable-gravity note).
+ */
+package app.brewing.ui;
+
+public final class BatchStatsContent implements I3.f_2 {
+    public final BatchStageContent content;
+
+    public BatchStatsContent(ReportData d, V.Z_2 batchState, double firstGravity, double lastGravity, int kind) {
+        this.content = new BatchStageContent(d, batchState, firstGravity, lastGravity, kind);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return content.c(scope, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Carbonation chips of the bottling card; the same chips as OptionChipsContent.
+ */
+package app.brewing.ui;
+
+public final class ComposableStateLambda implements I3.f_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public ComposableStateLambda(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        OptionChipsContent.chips(state, (V.p_2) composerArg, ((Number) changedArg).intValue());
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Restart scope of RecipeScreensKt.showValueRow: runs it again with the saved arguments.
+ */
+package app.brewing.ui;
+
+public final class StatRowRestart implements I3.e_2 {
+    public final String a;
+    public final String b;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public StatRowRestart(String a, String b, long color, int changed, int defaults) {
+        this.a = a;
+        this.b = b;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        RecipeScreensKt.showValueRow(a, b, color, (V.p_2) composerArg, V.d_2.W(changed | 1), defaults);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Text change of the bottling card's fields: kind 10 the fermentation temperature, 11 the bottle
+ * count; the text is kept to its first characters like the other number fields.
+ */
+package app.brewing.ui;
+
+public final class StateUpdater implements I3.c_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public StateUpdater(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        String text = (String) value;
+        J3.j_2.e(text, "it");
+        state.setValue(R3.h.r0(text, kind == 11 ? 4 : 5));
+        return v3.m_2.a;
+    }
+}

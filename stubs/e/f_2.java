@@ -1,0 +1,29 @@
+/*
+ * Stand-in for AndroidX's ActivityResultLauncher, under the obfuscated name the decompiled code
+ * uses. d0(input) launches: the request-permission contract (D1.B_2 kind 4) answers at once
+ * whether the permission is granted; any other contract answers null, as when the user cancels.
+ */
+package e;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+public final class f_2 {
+    public final D1.B_2 contract;
+    public final I3.c_2 onResult;
+
+    public f_2(D1.B_2 contract, I3.c_2 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void d0(Object input) {
+        Object result = null;
+        if (this.contract != null && this.contract.kind == 4) {
+            Application app = ActivityThread.currentApplication();
+            result = Boolean.valueOf(app != null && j4.l_2.o(app, (String) input) == PackageManager.PERMISSION_GRANTED);
+        }
+        this.onResult.e(result);
+    }
+}

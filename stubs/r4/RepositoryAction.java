@@ -1,0 +1,23 @@
+/*
+ * Click action on the repository, under the name the decompiled code uses; kind 4 (the empty batch
+ * list's intro) loads the example recipes, batches and measurements.
+ */
+package r4;
+
+import app.brewing.ui.BrewRepository;
+
+public final class RepositoryAction implements I3.a_2 {
+    public final BrewRepository repository;
+    public final int kind;
+
+    public RepositoryAction(BrewRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        BrewRepository.seedDefaults(this.repository);
+        return v3.m_2.a;
+    }
+}
