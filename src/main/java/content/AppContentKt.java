@@ -154,7 +154,7 @@ public final class AppContentKt {
         V.d_2.S(F0.j_2.d, composer, materialized);
     }
 
-    public static void button(I3.a_2 onClick, String label, V.p_2 composer, int key) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, String label, V.p_2 composer, int key) {
         K2_2.b(onClick, null, true, null, null, null, null, null, null, d0.f_2.b(key, new TextContent(label), composer), composer, 805306368, 506);
     }
 

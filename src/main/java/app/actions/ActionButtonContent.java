@@ -1,12 +1,13 @@
 /*
  * Fills a button with one of three fixed label contents, chosen by variant, and passes the same
- * onClick to each. Variant 0 uses ActionButtonLabels.labelContent and 1 uses
- * ActionButtonLabels.alternateLabelContent. Any other value uses
+ * onClick to each. Variant 0 uses ComposableLambdaCache.lambda1 and 1 uses
+ * ComposableLambdaCache.lambda2. Any other value uses
  * MoreActionButtonLabels.labelContent.
  */
 package app.actions;
 
 import S.K2_2;
+import app.brewing.ui.ComposableLambdaCache;
 
 public final class ActionButtonContent implements I3.e_2 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements I3.e_2 {
                 // composer.Q() is called and no button is emitted. The three branches differ only
                 // in the label passed to K2_2.j.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.C()) {
-                    K2_2.j(this.onClick, null, false, null, null, null, null, null, null, ActionButtonLabels.labelContent, composer, 805306368, 510);
+                    K2_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambda1, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -35,7 +36,7 @@ public final class ActionButtonContent implements I3.e_2 {
             case 1: {
                 V.p_2 composer = (V.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.C()) {
-                    K2_2.j(this.onClick, null, false, null, null, null, null, null, null, ActionButtonLabels.alternateLabelContent, composer, 805306368, 510);
+                    K2_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

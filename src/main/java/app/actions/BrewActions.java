@@ -34,7 +34,7 @@ import app.brewing.ui.ReportData;
 import app.brewing.ui.Recipe;
 import app.brewing.ui.TextUtilsKt;
 import app.settings.SettingsViewModel;
-import app.settings.Theme;
+import core.Theme;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Instant;

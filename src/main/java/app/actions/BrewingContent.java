@@ -83,7 +83,7 @@ public final class BrewingContent implements I3.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 J3.j_2.e(cardScope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String title = TextUtilsKt.localized("°Blg ↔ gęstość (SG)", "°Plato ↔ SG");
+                    String title = TextUtilsKt.localize("°Blg ↔ gęstość (SG)", "°Plato ↔ SG");
                     z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(H3_2.a)).i, composer, 0, 0, 65534);
                     A.j_2 arrangement = A.m_2.g(6);
                     h0.l_2 modifier = h0.l_2.a;
@@ -140,7 +140,7 @@ public final class BrewingContent implements I3.f_2 {
                     composer.q(true);
                     // The conversion rows read the states' current text rather than the field
                     // callbacks. When TextUtilsKt.parseDouble returns null, that row is left out.
-                    Double blg = TextUtilsKt.parseDouble((String) blgState.getValue());
+                    Double blg = TextUtilsKt.parseDecimal((String) blgState.getValue());
                     composer.V(-663346951);
                     if (blg != null) {
                         // For 12 °Blg: 12 / 258.2 × 227.1 ≈ 10.555, 258.6 − 10.555 ≈ 248.045, and
@@ -152,10 +152,10 @@ public final class BrewingContent implements I3.f_2 {
                         // Locale.ROOT keeps a dot as the decimal separator whatever the device
                         // locale.
                         Locale locale = Locale.ROOT;
-                        RecipeScreensKt.ResultRow(F6.k(TextUtilsKt.formatDecimals(blgValue, 1), " °Blg"), "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sg}, 1))), 0L, composer, 0, 4);
+                        RecipeScreensKt.ResultRow(F6.k(TextUtilsKt.formatNumber(blgValue, 1), " °Blg"), "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sg}, 1))), 0L, composer, 0, 4);
                     }
                     composer.q(false);
-                    Double sgInput = TextUtilsKt.parseDouble((String) sgState.getValue());
+                    Double sgInput = TextUtilsKt.parseDecimal((String) sgState.getValue());
                     // An SG reading is used only when it is greater than 0.98. Exactly 0.98,
                     // smaller values and NaN all fail the > test and are set to null, so no
                     // reverse row is shown for them.
@@ -170,7 +170,7 @@ public final class BrewingContent implements I3.f_2 {
                         // 11.90, which is passed to formatDecimals with 1.
                         String sgLabel = "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sgValue}, 1)));
                         // specific gravity -> °Blg
-                        RecipeScreensKt.ResultRow(sgLabel, F6.k(TextUtilsKt.formatDecimals(182.94d * sgValue * sgValue * sgValue + (1262.45d * sgValue + -668.962d - 776.43d * sgValue * sgValue), 1), " °Blg"), 0L, composer, 0, 4);
+                        RecipeScreensKt.ResultRow(sgLabel, F6.k(TextUtilsKt.formatNumber(182.94d * sgValue * sgValue * sgValue + (1262.45d * sgValue + -668.962d - 776.43d * sgValue * sgValue), 1), " °Blg"), 0L, composer, 0, 4);
                     }
                     break;
                 } else {
@@ -186,7 +186,7 @@ public final class BrewingContent implements I3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // This card repeats the title and row setup of the SG card. Its fields get
                     // localized labels and TextTransformer modes 3 and 4.
-                    String title = TextUtilsKt.localized("Alkohol i odfermentowanie", "ABV and attenuation");
+                    String title = TextUtilsKt.localize("Alkohol i odfermentowanie", "ABV and attenuation");
                     z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(H3_2.a)).i, composer, 0, 0, 65534);
                     A.j_2 arrangement = A.m_2.g(6);
                     h0.l_2 modifier = h0.l_2.a;
@@ -220,7 +220,7 @@ public final class BrewingContent implements I3.f_2 {
                         composer.f0(originalChange);
                     }
                     composer.q(false);
-                    BatchCard.NumberField(originalText, (I3.c_2) originalChange, TextUtilsKt.localized("Blg początkowe", "OG °Blg"), rowScope.b(modifier, 1.0f, true), 0, 9, composer, 196656, 16);
+                    BatchCard.NumberField(originalText, (I3.c_2) originalChange, TextUtilsKt.localize("Blg początkowe", "OG °Blg"), rowScope.b(modifier, 1.0f, true), 0, 9, composer, 196656, 16);
                     V.Z_2 finalState = this.secondState;
                     String finalText = (String) finalState.getValue();
                     composer.V(-1613739987);
@@ -231,24 +231,24 @@ public final class BrewingContent implements I3.f_2 {
                     }
                     I3.c_2 finalChangeHandler = (I3.c_2) finalChange;
                     composer.q(false);
-                    BatchCard.NumberField(finalText, finalChangeHandler, TextUtilsKt.localized("Blg końcowe", "FG °Blg"), rowScope.b(modifier, 1.0f, true), 0, 9, composer, 196656, 16);
+                    BatchCard.NumberField(finalText, finalChangeHandler, TextUtilsKt.localize("Blg końcowe", "FG °Blg"), rowScope.b(modifier, 1.0f, true), 0, 9, composer, 196656, 16);
                     composer.q(true);
-                    Double original = TextUtilsKt.parseDouble((String) originalState.getValue());
-                    Double fin = TextUtilsKt.parseDouble((String) finalState.getValue());
+                    Double original = TextUtilsKt.parseDecimal((String) originalState.getValue());
+                    Double fin = TextUtilsKt.parseDecimal((String) finalState.getValue());
                     // Both results need both values. If either parse returns null, neither the
                     // alcohol row nor the attenuation row is shown.
                     if (original != null && fin != null) {
                         // The ABV value comes from PdfHelper.computeAbv. It is the only row given
                         // RecipeScreensKt.highlightColor and the literal suffix "% obj.".
                         double abv = PdfHelper.computeAbv(original, fin);
-                        RecipeScreensKt.ResultRow(TextUtilsKt.localized("Alkohol", "ABV"), F6.k(TextUtilsKt.formatDecimals(abv, 1), "% obj."), RecipeScreensKt.highlightColor, composer, 384, 0);
+                        RecipeScreensKt.ResultRow(TextUtilsKt.localize("Alkohol", "ABV"), F6.k(TextUtilsKt.formatNumber(abv, 1), "% obj."), RecipeScreensKt.highlightColor, composer, 384, 0);
                         double originalValue = original.doubleValue();
                         double finalValue = fin.doubleValue();
                         // Apparent attenuation is (original − final) / original × 100, formatted
                         // with 0 decimals; for example, 12 and 3 give 75%. An original of zero or
                         // less yields 0 instead of a division. A final above the original gives a
                         // negative percentage.
-                        RecipeScreensKt.ResultRow(TextUtilsKt.localized("Odfermentowanie pozorne", "Apparent attenuation"), F6.k(TextUtilsKt.formatDecimals(!(originalValue <= 0.0d) ? ((originalValue - finalValue) / originalValue) * 100 : 0.0d, 0), "%"), 0L, composer, 0, 4);
+                        RecipeScreensKt.ResultRow(TextUtilsKt.localize("Odfermentowanie pozorne", "Apparent attenuation"), F6.k(TextUtilsKt.formatNumber(!(originalValue <= 0.0d) ? ((originalValue - finalValue) / originalValue) * 100 : 0.0d, 0), "%"), 0L, composer, 0, 4);
                     }
                 } else {
                     composer.Q();

@@ -150,7 +150,7 @@ public final class FormSubmitAction implements Function0 {
                     String recordId = R3.h.g0("") ? IdGenerator.next() : "";
                     // The inputs are cleared only after save returns, so a save that throws leaves
                     // the typed values in place.
-                    brewRepository.store.save("pom", recordId, measurement);
+                    brewRepository.store.put("pom", recordId, measurement);
                     gravityState.setValue("");
                     temperatureState.setValue("");
                     // When R3.h.g0 accepts startDate, PdfHelper.createBatch rebuilds the batch
@@ -182,7 +182,7 @@ public final class FormSubmitAction implements Function0 {
                     Double hopAlpha = TextUtilsKt.parseDecimal((String) hopAlphaState.getValue());
                     double alpha = hopAlpha != null ? hopAlpha.doubleValue() : 0.0d;
                     Integer hopTime = R3.o_2.X((String) ((V.Z_2) fifth).getValue());
-                    recipeState.setValue(Recipe.copy$default(recipe, null, null, null, null, 0.0d, 0.0d, null, w3.k.z(new Hop(hopName, amount, alpha, hopTime != null ? hopTime.intValue() : 0), hops), null, null, 895));
+                    recipeState.setValue(Recipe.copy(recipe, null, null, null, null, 0.0d, 0.0d, null, w3.k.z(new Hop(hopName, amount, alpha, hopTime != null ? hopTime.intValue() : 0), hops), null, null, 895));
                     // Name, amount and alpha are cleared, but the time holder in fifth keeps its
                     // value.
                     hopNameState.setValue("");
@@ -190,7 +190,6 @@ public final class FormSubmitAction implements Function0 {
                     hopAlphaState.setValue("");
                     return unit;
                 default:
-                    int initMarker = RecipeScreensKt.$r8$clinit;
                     // The holders in second to fifth receive the recipe, its name, its type and
                     // its liters as text from TextUtilsKt.formatNumber(liters, 1).
                     Recipe selected = (Recipe) first;

@@ -7,7 +7,7 @@
  */
 package app.actions;
 
-import app.brewing.ui.RecipeForm;
+import app.brewing.ui.Recipe;
 
 /**
  * The state must hold the type its variant writes. That is String for most variants, Boolean for
@@ -199,7 +199,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 // is supplied. Under Kotlin's copy$default convention, the set bits of the final
                 // int keep the existing values. Here 767 is the low ten bits minus bit 8, matching
                 // the ninth argument, which gets the text passed through R3.h.r0 with 80.
-                formState.setValue(RecipeForm.copy$default((RecipeForm) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, R3.h.r0(text, 80), null, 767));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, R3.h.r0(text, 80), null, 767));
                 return v3.m_2.a;
             }
             case 23: {
@@ -207,7 +207,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 J3.j_2.e(text, "it");
                 V.Z_2 formState = this.state;
                 // 511 clears bit 9, which is the tenth argument, passed through R3.h.r0 with 1500.
-                formState.setValue(RecipeForm.copy$default((RecipeForm) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, null, R3.h.r0(text, 1500), 511));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, null, R3.h.r0(text, 1500), 511));
                 return v3.m_2.a;
             }
             case 24: {
@@ -215,7 +215,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 J3.j_2.e(text, "it");
                 V.Z_2 formState = this.state;
                 // 1021 clears bit 1, which is the second argument, passed through R3.h.r0 with 60.
-                formState.setValue(RecipeForm.copy$default((RecipeForm) formState.getValue(), null, R3.h.r0(text, 60), null, null, 0.0, 0.0, null, null, null, null, 1021));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, R3.h.r0(text, 60), null, null, 0.0, 0.0, null, null, null, null, 1021));
                 return v3.m_2.a;
             }
             case 25: {
@@ -223,7 +223,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 J3.j_2.e(text, "it");
                 V.Z_2 formState = this.state;
                 // 1015 clears bit 3, which is the fourth argument, passed through R3.h.r0 with 40.
-                formState.setValue(RecipeForm.copy$default((RecipeForm) formState.getValue(), null, null, null, R3.h.r0(text, 40), 0.0, 0.0, null, null, null, null, 1015));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, R3.h.r0(text, 40), 0.0, 0.0, null, null, null, null, 1015));
                 return v3.m_2.a;
             }
             case 26: {
@@ -244,7 +244,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 V.Z_2 formState = this.state;
                 // 959 clears only bit 6, the seventh argument, passed through R3.h.r0 with 1000.
                 // The two 0.0 placeholders sit at bits 4 and 5, which stay set.
-                formState.setValue(RecipeForm.copy$default((RecipeForm) formState.getValue(), null, null, null, null, 0.0, 0.0, R3.h.r0(text, 1000), null, null, null, 959));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, R3.h.r0(text, 1000), null, null, null, 959));
                 return v3.m_2.a;
             }
             default: {

@@ -83,7 +83,7 @@ public final class InputFieldsContent implements Function2 {
                     // reuse it; the holder is not compared, so a different firstState passed later
                     // is still written through the setter bound to the first one.
                     if (firstRemembered == empty) {
-                        firstRemembered = new StateSetter(firstState, 7);
+                        firstRemembered = new InputFieldUpdater(firstState, 7);
                         composer.f0(firstRemembered);
                     }
                     Function1 onFirstChange = (Function1) firstRemembered;
@@ -95,7 +95,7 @@ public final class InputFieldsContent implements Function2 {
                     composer.V(899584524);
                     Object secondRemembered = composer.L();
                     if (secondRemembered == empty) {
-                        secondRemembered = new StateSetter(secondState, 8);
+                        secondRemembered = new InputFieldUpdater(secondState, 8);
                         composer.f0(secondRemembered);
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;
@@ -152,7 +152,7 @@ public final class InputFieldsContent implements Function2 {
                     V.T_2 empty = V.l_2.a;
                     // As in kind 0, each setter is built once and then reused on every later pass.
                     if (firstRemembered == empty) {
-                        firstRemembered = new StateSetter(firstState, 10);
+                        firstRemembered = new InputFieldUpdater(firstState, 10);
                         composer.f0(firstRemembered);
                     }
                     Function1 onFirstChange = (Function1) firstRemembered;
@@ -163,7 +163,7 @@ public final class InputFieldsContent implements Function2 {
                     composer.V(-1417966136);
                     Object secondRemembered = composer.L();
                     if (secondRemembered == empty) {
-                        secondRemembered = new StateSetter(secondState, 11);
+                        secondRemembered = new InputFieldUpdater(secondState, 11);
                         composer.f0(secondRemembered);
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;

@@ -90,7 +90,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int flags = V.d_2.W(this.changedFlags | 1);
                 // The five slots must hold a BrewRepository, a ReportData, a Batch, a Function0
                 // and a Function1, in that order.
-                RecipeScreensKt.showBatchDetail((BrewRepository) this.first, (ReportData) this.second, (Batch) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, flags);
+                RecipeScreensKt.showBatchDetail((BrewRepository) this.first, (ReportData) this.second, (Batch) this.third, (I3.a_2) this.fourth, (I3.c_2) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -41,10 +41,10 @@ public final class ScreenEffectContent implements I3.c_2 {
                 B.i_2 listScope = (B.i_2) receiver;
                 J3.j_2.e(listScope, "$this$LazyColumn");
                 ReportData reportData = (ReportData) this.first;
-                // With no recipes, ComposableSingletons.emptyListItem is added before a
+                // With no recipes, ComposableSingletons.lambda11 is added before a
                 // zero-length range, so the list holds that item and then the footer.
                 if (reportData.recipes.isEmpty()) {
-                    B.i_2.O(listScope, ComposableSingletons.emptyListItem);
+                    B.i_2.O(listScope, ComposableSingletons.lambda11);
                 }
                 r4.a_2 itemKey = new r4.a_2(5);
                 List list = reportData.recipes;
@@ -58,7 +58,7 @@ public final class ScreenEffectContent implements I3.c_2 {
                 // list, the callback in second and the report. The footer is appended after them
                 // in every case.
                 listScope.i.b(size, interval);
-                B.i_2.O(listScope, ComposableSingletons.footerItem);
+                B.i_2.O(listScope, ComposableSingletons.lambda12);
                 return v3.m_2.a;
             }
         }

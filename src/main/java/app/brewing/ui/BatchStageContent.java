@@ -181,7 +181,7 @@ public final class BatchStageContent implements I3.f_2 {
                                 str2 = null;
                             }
                         } else {
-                            String bottlingDate = batch.plannedBottling;
+                            String bottlingDate = batch.planBottling;
                             if (R3.h.g0(bottlingDate)) {
                                 bottlingDate = null;
                             }
@@ -192,7 +192,7 @@ public final class BatchStageContent implements I3.f_2 {
                             }
                         }
                     } else if (R3.h.g0(batch.transfer)) {
-                        String planTransferDate = batch.plannedTransfer;
+                        String planTransferDate = batch.planTransfer;
                         if (R3.h.g0(planTransferDate)) {
                             planTransferDate = null;
                         }

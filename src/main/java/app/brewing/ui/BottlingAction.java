@@ -45,7 +45,7 @@ public final class BottlingAction implements I3.a_2 {
         // The ready date is the bottling day plus `bottleAging().n` weeks of the batch type.
         String readyOn = today.plusWeeks(((Number) ((Batch) batchState.getValue()).type.bottleAging().n).longValue()).toString();
         J3.j_2.d(readyOn, "toString(...)");
-        Batch updated = Batch.copy(value, null, null, null, null, null, bottledOn, bottleCount, sugar, readyOn, 0, null, 50175);
+        Batch updated = Batch.copy$default(value, null, null, null, null, null, bottledOn, bottleCount, sugar, readyOn, 0, null, 50175);
         batchState.setValue(updated);
         $batchCalc.saveWarka(updated);
         // Only the Polish text includes the week count; the English text is just "Bottled".

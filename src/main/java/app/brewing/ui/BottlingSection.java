@@ -68,7 +68,7 @@ public final class BottlingSection implements I3.f_2 {
             BatchCard.NumberField(value, composeFunction1, TextUtilsKt.localize("Najwyższa temp. fermentacji °C", "Max fermentation temp °C"), null, 0, 9, composer, 196656, 24);
             Batch batch = (Batch) volumeState.getValue();
             double d = ((Number) mutableState.getValue()).doubleValue();
-            Double d2 = TextUtilsKt.parseDouble((String) fermentTempText.getValue());
+            Double d2 = TextUtilsKt.parseDecimal((String) fermentTempText.getValue());
             // Text that cannot be parsed as a temperature falls back to 20.0 °C.
             final double e = PdfHelper.primingSugar(batch.liters, d, d2 != null ? d2.doubleValue() : 20.0d);
             BatchWidgets.showStatRow(TextUtilsKt.localize(L1.a_2.r("Cukier (sacharoza) na ", TextUtilsKt.formatNumber(((Batch) volumeState.getValue()).liters, 1), " l"),
@@ -99,7 +99,7 @@ public final class BottlingSection implements I3.f_2 {
             }
             I3.a_2 composeFunction0 = (I3.a_2) L3;
             composer.q(false);
-            K2_2.b(composeFunction0, null, false, null, null, null, null, null, null, ComposableSingletons.bottleButtonContent, composer, 805306368, 510);
+            K2_2.b(composeFunction0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
             String warning = TextUtilsKt.localize("Butelkuj dopiero, gdy Blg stoi 2–3 dni — inaczej butelki mogą pękać.", "Bottle only when gravity is stable.");
             O0.I_2 warningStyle = ((G3) composer.l(contentColorLocal)).o;
             z3_2.b(warning, null, BatchCard.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);

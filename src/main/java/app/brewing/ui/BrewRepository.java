@@ -17,6 +17,7 @@ import app.dates.AppFactories;
 import app.refs.RecordParserReference;
 import app.sync.RecordStore;
 import app.tasks.RepositoryCallback;
+import brewing.IdGenerator;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -36,6 +37,8 @@ public final class BrewRepository {
     public final SharedPreferences prefs;
 
     public final RepositoryCallback callback;
+    /** Handed to the scaffold and the drawer, which only pass it along. */
+    public final j.H_2 state = new j.H_2();
 
     public BrewRepository(Context context, Config config) {
         File filesDir = context.getFilesDir();
@@ -74,7 +77,7 @@ public final class BrewRepository {
             w3.k.B(mapRecords(local, "rec", new RecordParserReference(2, Recipe.Companion, RecipeFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Receptura;", 0, 1)), new SortComparator(2)),
             w3.k.B(
                 mapRecords(
-                    local, "warka", new RecordParserReference(2, Batch.EMPTY, BatchCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Warka;", 0, 2)
+                    local, "warka", new RecordParserReference(2, Batch.Companion, BatchCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Warka;", 0, 2)
                 ),
                 new y3.a_2(
                     new I3.c_2[]{
@@ -163,7 +166,7 @@ public final class BrewRepository {
             // date two days back with nulls and zeros elsewhere.
             Batch wheat = PdfHelper.createBatch("Pszeniczne", wheatType, wheatStart, weiss1, 4, 20.0);
             String wheatTransfer = DateShifts.minusTwoDays(today).toString();
-            String wheatBatch = repository.saveWarka(Batch.copy(wheat, null, null, null, wheatTransfer, null, null, 0, 0.0, null, 0, null, 65279));
+            String wheatBatch = repository.saveWarka(Batch.copy$default(wheat, null, null, null, wheatTransfer, null, null, 0, 0.0, null, 0, null, 65279));
 
             // With today as day 0, readings fall on days -9, -5, -2 and 0 with gravities 12.1,
             // 4.0, 2.6 and 2.5, so the transfer date matches the third reading.
@@ -180,7 +183,7 @@ public final class BrewRepository {
 
             BatchType wineType = BatchType.WINO;
             LocalDate wineStart = DateShifts.minusTwentyOneDays(today);
-            String wineBatch = repository.saveWarka(Batch.copy(PdfHelper.createBatch("Wino z aronii", wineType, wineStart, wine, 5, 12.0), null, null, null, null, null, null, 0, 0.0, null, 0, "Cukier dosypany w dwóch porcjach (1,2 kg + 0,8 kg).", 32767));
+            String wineBatch = repository.saveWarka(Batch.copy$default(PdfHelper.createBatch("Wino z aronii", wineType, wineStart, wine, 5, 12.0), null, null, null, null, null, null, 0, 0.0, null, 0, "Cukier dosypany w dwóch porcjach (1,2 kg + 0,8 kg).", 32767));
 
             // Wine readings drop from 22.0 at day -21 to 8.0 at day -12 and 1.5 on the date from
             // AppFactories.wineCheck.

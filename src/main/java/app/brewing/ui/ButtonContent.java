@@ -77,7 +77,7 @@ public final class ButtonContent implements I3.f_2 {
                 } else {
                     // The label goes first and the composer after the run of defaults. The
                     // trailing ints 0, 0 and 131070 are the values most label branches share.
-                    z3_2.b(TextUtilsKt.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ButtonContent implements I3.f_2 {
                 } else {
                     // This repeats branch 0 exactly, including the receiver name and every
                     // argument.
-                    z3_2.b(TextUtilsKt.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Mam ukończone 18 lat", "I am 18 or older"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Mam ukończone 18 lat", "I am 18 or older"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Zabutelkowane dziś", "Bottled today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Zabutelkowane dziś", "Bottled today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class ButtonContent implements I3.f_2 {
                     // This branch passes StepRow.deleteColor as the third argument where others
                     // pass 0L. Alongside it, the flags change to 384 and 131066, which is 131070
                     // minus 4.
-                    z3_2.b(TextUtilsKt.localized("Usuń warkę", "Delete batch"), null, StepRow.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    z3_2.b(TextUtilsKt.localize("Usuń warkę", "Delete batch"), null, StepRow.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class ButtonContent implements I3.f_2 {
                     // The Polish text is longer than the English one, so the shown hint depends on
                     // the chosen language. The 17th argument is field k of the G3 read through
                     // composer.l(H3_2.a), and the last int is 65534, which is 131070 minus 65536.
-                    z3_2.b(TextUtilsKt.localized("Zapisz swoje receptury — zasyp, chmiele z goryczką IBU, drożdże i proces.", "Save your recipes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(H3_2.a)).k, composer, 0, 0, 65534);
+                    z3_2.b(TextUtilsKt.localize("Zapisz swoje receptury — zasyp, chmiele z goryczką IBU, drożdże i proces.", "Save your recipes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(H3_2.a)).k, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Dodaj chmiel", "Add hop"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Dodaj chmiel", "Add hop"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class ButtonContent implements I3.f_2 {
                     // then the label.
                     I1_2.a(icon, null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    z3_2.b(TextUtilsKt.localized("Nowa warka z tej receptury", "Brew this"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Nowa warka z tej receptury", "Brew this"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class ButtonContent implements I3.f_2 {
                     composer.Q();
                 } else {
                     // Like branch 4, this pairs StepRow.deleteColor with flags 384 and 131066.
-                    z3_2.b(TextUtilsKt.localized("Usuń recepturę", "Delete recipe"), null, StepRow.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    z3_2.b(TextUtilsKt.localize("Usuń recepturę", "Delete recipe"), null, StepRow.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Zacznij warkę", "Start batch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Zacznij warkę", "Start batch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Zlane z osadu dziś", "Racked today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Zlane z osadu dziś", "Racked today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -319,7 +319,7 @@ public final class ButtonContent implements I3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z3_2.b(TextUtilsKt.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(TextUtilsKt.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -30,25 +30,25 @@ public final class FieldUpdater implements I3.c_2 {
         BrewRepository brewRepository = this.repository;
         switch (variant) {
             case 0: {
-                Batch batchCopy = Batch.copy((Batch) batchState.getValue(), null, null, null, null, null, null, 0, 0.0d, null, 0, R3.h.r0(text, 800), 32767);
+                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, null, null, null, null, null, 0, 0.0d, null, 0, R3.h.r0(text, 800), 32767);
                 batchState.setValue(batchCopy);
                 brewRepository.saveWarka(batchCopy);
                 break;
             }
             case 1: {
-                Batch batchCopy = Batch.copy((Batch) batchState.getValue(), null, text, null, null, null, null, 0, 0.0d, null, 0, null, 65471);
+                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, text, null, null, null, null, 0, 0.0d, null, 0, null, 65471);
                 batchState.setValue(batchCopy);
                 brewRepository.saveWarka(batchCopy);
                 break;
             }
             case 2: {
-                Batch batchCopy = Batch.copy((Batch) batchState.getValue(), null, null, text, null, null, null, 0, 0.0d, null, 0, null, 65407);
+                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, null, text, null, null, null, 0, 0.0d, null, 0, null, 65407);
                 batchState.setValue(batchCopy);
                 brewRepository.saveWarka(batchCopy);
                 break;
             }
             default: {
-                Batch batchCopy = Batch.copy((Batch) batchState.getValue(), null, null, null, null, text, null, 0, 0.0d, null, 0, null, 65023);
+                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, null, null, null, text, null, 0, 0.0d, null, 0, null, 65023);
                 batchState.setValue(batchCopy);
                 brewRepository.saveWarka(batchCopy);
                 break;

@@ -50,7 +50,7 @@ public final class Recipe {
     }
 
     // each set bit in the mask takes the value from the given recipe
-    public static Recipe copy(Recipe source, String uuid, String str, BatchType batchType, String str2, double d, double d2, String str3, ArrayList arrayList, String str4, String str5, int i) {
+    public static Recipe copy(Recipe source, String uuid, String str, BatchType batchType, String str2, double d, double d2, String str3, List arrayList, String str4, String str5, int i) {
         // Mask bits follow parameter order: 1 uuid, 2 name, 4 type, 8 style, 16 liters, 32
         // gravity, 64 grain, 128 hops, 256 yeast, 512 description. A mask of 1022 keeps every
         // source field except uuid, which comes from the argument. A mask of 0 uses only the

@@ -137,11 +137,11 @@ public abstract class RecipeScreensKt {
             // Each visible string goes through TextUtilsKt.localized with a Polish text first and
             // an English text second; the English notice below is far shorter than the Polish one,
             // so a wording change has to be made in both texts by hand.
-            String title = TextUtilsKt.localized("Aplikacja dla os\u00f3b pe\u0142noletnich", "For adults only");
+            String title = TextUtilsKt.localize("Aplikacja dla os\u00f3b pe\u0142noletnich", "For adults only");
             R0_2 typographyLocal = H3_2.a;
             z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
-            z3_2.b(TextUtilsKt.localized("Piwowar i Winiarz pomaga w domowym wytwarzaniu piwa, wina, cydru i miodu pitnego na w\u0142asny u\u017cytek. Produkcja domowa nie jest przeznaczona do sprzeda\u017cy.",
+            z3_2.b(TextUtilsKt.localize("Piwowar i Winiarz pomaga w domowym wytwarzaniu piwa, wina, cydru i miodu pitnego na w\u0142asny u\u017cytek. Produkcja domowa nie jest przeznaczona do sprzeda\u017cy.",
                     "For home brewing for personal use only."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((G3) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
             // The confirm action is rebuilt when composer.i(repository) is true or when the onOk
@@ -157,9 +157,9 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onConfirm = (I3.a_2) cached;
             composer.q(false);
-            // The button's content comes from RecipeScreenSlots.ageGateOkContent, and onConfirm is
+            // The button's content comes from ComposableSingletons.lambda0, and onConfirm is
             // its only behavior; no other part of this screen calls onOk.
-            K2_2.b(onConfirm, null, false, null, null, null, null, null, null, RecipeScreenSlots.ageGateOkContent,
+            K2_2.b(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0,
                     composer, 805306368, 510);
             composer.q(true);
         }
@@ -210,13 +210,13 @@ public abstract class RecipeScreensKt {
             composer.V(1269629321);
             Object cached = composer.L();
             V.T_2 empty = V.l_2.a;
-            String recipeId = recipe.id;
+            String recipeId = recipe.uuid;
             // The id is fixed the first time this value is built: Ids.newId() when
             // R3.h.g0(recipeId) is true, recipe.id otherwise. Only the marker case builds it, so
             // later passes keep that first id even if a different recipe arrives.
             if (cached == empty) {
                 if (R3.h.g0(recipeId)) {
-                    cached = Ids.newId();
+                    cached = brewing.IdGenerator.next();
                 } else {
                     cached = recipeId;
                 }
@@ -229,7 +229,7 @@ public abstract class RecipeScreensKt {
             Object cachedRecipe = L1.a_2.b(composer, false, 1269631055);
             V.T_2 policy = V.T_2.q;
             if (cachedRecipe == empty) {
-                cachedRecipe = V.d_2.K(Recipe.copy$default(recipe, id, null, null, null, 0.0, 0.0, null, null, null, null, 1022),
+                cachedRecipe = V.d_2.K(Recipe.copy(recipe, id, null, null, null, 0.0, 0.0, null, null, null, null, 1022),
                         policy);
                 composer.f0(cachedRecipe);
             }
@@ -247,7 +247,7 @@ public abstract class RecipeScreensKt {
             // The OG text starts empty unless recipe.og is above 0.0, so a blank recipe with og
             // 0.0 shows an empty field rather than a zero, and a negative og also shows empty.
             if (cachedOg == empty) {
-                double recipeOg = recipe.og;
+                double recipeOg = recipe.gravity;
                 cachedOg = V.d_2.K(recipeOg > 0.0 ? TextUtilsKt.formatNumber(recipeOg, 1) : "", policy);
                 composer.f0(cachedOg);
             }
@@ -285,12 +285,12 @@ public abstract class RecipeScreensKt {
             // the OG text, 0.0 is used. Example: litres giving null and OG giving 12.5 yield
             // liters 20.0 and og 12.5.
             Recipe edited = (Recipe) recipeState.getValue();
-            Double litres = TextUtilsKt.parseDouble((String) litresState.getValue());
+            Double litres = TextUtilsKt.parseDecimal((String) litresState.getValue());
             double litresValue = litres != null ? litres.doubleValue() : 20.0;
-            Double og = TextUtilsKt.parseDouble((String) ogState.getValue());
+            Double og = TextUtilsKt.parseDecimal((String) ogState.getValue());
             // Mask 975 (binary 1111001111) leaves bits 4 and 5 clear, the positions of the two
             // values passed, litresValue and the OG; every other field comes from edited.
-            Recipe current = Recipe.copy$default(edited, null, null, null, null, litresValue, og != null ? og.doubleValue() : 0.0,
+            Recipe current = Recipe.copy(edited, null, null, null, null, litresValue, og != null ? og.doubleValue() : 0.0,
                     null, null, null, null, 975);
             h0.l_2 modifierBase = h0.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -342,12 +342,12 @@ public abstract class RecipeScreensKt {
             // The onWstecz slot is moved from bits 7–9 to bits 1–3 (shift by 6, mask 0xe) so
             // K2_2.g sees it in the slot of its own first argument; 0x30000 is ORed in as a fixed
             // value.
-            K2_2.g(onWstecz, null, false, null, null, RecipeScreenSlots.recipeBackIcon, composer,
+            K2_2.g(onWstecz, null, false, null, null, ComposableSingletons.lambda13, composer,
                     dirty2 >> 6 & 0xe | 0x30000, 30);
             // Heading: the localized new-recipe text while R3.h.g0(recipeId) is true, otherwise
             // the name currently held in recipeState rather than recipe.name, so it follows the
             // name field.
-            String heading = R3.h.g0(recipeId) ? TextUtilsKt.localized("Nowa receptura", "New recipe")
+            String heading = R3.h.g0(recipeId) ? TextUtilsKt.localize("Nowa receptura", "New recipe")
                     : ((Recipe) recipeState.getValue()).name;
             h0.o_2 weighted = rowScope.b(modifierBase, 1.0F, true);
             R0_2 typographyLocal = H3_2.a;
@@ -367,7 +367,7 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onContextAction = (I3.a_2) cachedAction;
                 composer.q(false);
-                d0.a_2 contextIcon = RecipeScreenSlots.recipeContextActionIcon;
+                d0.a_2 contextIcon = ComposableSingletons.lambda14;
                 K2_2.g(onContextAction, null, false, null, null, contextIcon, composer, 196608, 30);
             }
             composer.q(false);
@@ -388,7 +388,7 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onSave = (I3.a_2) cachedSave;
             composer.q(false);
-            K2_2.b(onSave, null, canSave, null, null, null, null, null, null, RecipeScreenSlots.saveRecipeContent, composer,
+            K2_2.b(onSave, null, canSave, null, null, null, null, null, null, ComposableSingletons.lambda15, composer,
                     805306368, 506);
             // spacing 8 is shared by the element added after the header row and by the arrangement
             // of the form column below.
@@ -435,7 +435,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onName = (I3.c_2) cachedName;
             composer.q(false);
-            BatchCard.textField(name, onName, TextUtilsKt.localized("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+            BatchCard.textField(name, onName, TextUtilsKt.localize("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             String style = ((Recipe) recipeState.getValue()).style;
             composer.V(19978494);
             Object cachedStyle = composer.L();
@@ -445,7 +445,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onStyle = (I3.c_2) cachedStyle;
             composer.q(false);
-            BatchCard.textField(style, onStyle, TextUtilsKt.localized("Styl", "Style"), null, 0, 0, composer, 48, 56);
+            BatchCard.textField(style, onStyle, TextUtilsKt.localize("Styl", "Style"), null, 0, 0, composer, 48, 56);
             float gap = 6;
             A.j_2 rowArrangement = A.m_2.g(gap);
             h0.f_2 topAlign = h0.b_2.u;
@@ -478,7 +478,7 @@ public abstract class RecipeScreensKt {
             composer.q(false);
             // The fields that hold numbers here (litres, OG, grams, alpha) pass 9 in the sixth
             // argument, the hop time passes 3 and the text-only fields pass 0.
-            BatchCard.textField(litresText, onLitres, TextUtilsKt.localized("Litry", "Litres"),
+            BatchCard.textField(litresText, onLitres, TextUtilsKt.localize("Litry", "Litres"),
                     rowScope.b(modifierBase, 1.0F, true), 0, 9, composer, 196656, 16);
             String ogText = (String) ogState.getValue();
             composer.V(1136947823);
@@ -489,7 +489,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onOg = (I3.c_2) cachedOnOg;
             composer.q(false);
-            BatchCard.textField(ogText, onOg, TextUtilsKt.localized("Ekstrakt \u00b0Blg", "OG \u00b0Blg"),
+            BatchCard.textField(ogText, onOg, TextUtilsKt.localize("Ekstrakt \u00b0Blg", "OG \u00b0Blg"),
                     rowScope.b(modifierBase, 1.0F, true), 0, 9, composer, 196656, 16);
             composer.q(true);
             composer.V(19991310);
@@ -498,13 +498,13 @@ public abstract class RecipeScreensKt {
             // and three decimals: 1.04837 shows as 1.048. The Polish text adds an alcohol figure
             // from BrewMath.alcohol(og, 0.25 * og), so og 12 passes 3.0 as the second value; the
             // English text holds only the SG part.
-            double ogValue = current.og;
+            double ogValue = current.gravity;
             if (ogValue > 0.0) {
                 Locale locale = Locale.ROOT;
-                z3_2.b(TextUtilsKt.localized("SG "
+                z3_2.b(TextUtilsKt.localize("SG "
                         + String.format(locale, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(BrewMath.specificGravity(ogValue))}, 1))
                         + " \u00b7 alkohol przy pe\u0142nym odfermentowaniu (75%) ok. "
-                        + TextUtilsKt.formatNumber(BrewMath.alcohol(ogValue, 0.25 * ogValue), 1)
+                        + TextUtilsKt.formatNumber(PdfHelper.abv(ogValue, 0.25 * ogValue), 1)
                         + "%",
                         "SG "
                         .concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(BrewMath.specificGravity(ogValue))}, 1)))),
@@ -514,7 +514,7 @@ public abstract class RecipeScreensKt {
             composer.t();
             // The remaining reads of recipeState go through unwrapBatchState, which is the same
             // cast as the direct getValue() reads above.
-            String grainBill = unwrapBatchState(recipeState).grainBill;
+            String grainBill = unwrapBatchState(recipeState).grain;
             composer.V(20001697);
             Object cachedGrainBill = composer.L();
             if (cachedGrainBill == empty) {
@@ -539,7 +539,7 @@ public abstract class RecipeScreensKt {
             }
             // The grain bill, process and notes fields pass 3 in the fifth argument; the other
             // text fields here pass 0.
-            BatchCard.textField(grainBill, onGrainBill, TextUtilsKt.localized(labelPl, labelEn), null, 3, 0, composer, 24624, 40);
+            BatchCard.textField(grainBill, onGrainBill, TextUtilsKt.localize(labelPl, labelEn), null, 3, 0, composer, 24624, 40);
             composer.V(20010051);
             // The hop section appears for PIWO or when the recipe already holds hops, so a
             // non-PIWO recipe with hops still shows and can remove them, while a non-PIWO recipe
@@ -566,7 +566,7 @@ public abstract class RecipeScreensKt {
                     F6.p(headerHash, composer, headerHash, headerSetHash);
                 }
                 V.d_2.S(F0.j_2.d(), composer, headerModifier);
-                String hopsTitle = TextUtilsKt.localized("Chmielenie", "Hops");
+                String hopsTitle = TextUtilsKt.localize("Chmielenie", "Hops");
                 O0.I_2 titleStyle = ((G3) composer.l(typographyLocal)).i;
                 z3_2.b(hopsTitle, s0_2.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -574,8 +574,8 @@ public abstract class RecipeScreensKt {
                 // follows the litres and OG texts as parsed on this pass; formatNumber gets 0
                 // digits and F6.k receives " IBU".
                 List hops = unwrapBatchState(recipeState).hops;
-                double currentOg = current.og;
-                String ibuText = F6.k(TextUtilsKt.formatNumber(BrewMath.ibu(hops, current.liters, currentOg), 0), " IBU");
+                double currentOg = current.gravity;
+                String ibuText = F6.k(TextUtilsKt.formatNumber(PdfHelper.ibuOf(hops, current.liters, currentOg), 0), " IBU");
                 T0.k altWeight = T0.k.m;
                 T0.k weight = T0.k.q;
                 z3_2.b(ibuText, null, ADULT_COLOR, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -614,9 +614,9 @@ public abstract class RecipeScreensKt {
                     }
                     V.d_2.S(F0.j_2.d(), composer, hopRowModifier);
                     String hopName = hop.name;
-                    String grams = TextUtilsKt.formatAmount(hop.grams);
-                    String alpha = TextUtilsKt.formatAmount(hop.alpha);
-                    int minutes = hop.minutes;
+                    String grams = TextUtilsKt.formatDecimal(hop.grams);
+                    String alpha = TextUtilsKt.formatDecimal(hop.alphaAcid);
+                    int minutes = hop.minute;
                     String timingPl;
                     String timingEn;
                     String timing;
@@ -627,13 +627,13 @@ public abstract class RecipeScreensKt {
                     if (minutes < 0) {
                         timingPl = "na zimno";
                         timingEn = "dry hop";
-                        timing = TextUtilsKt.localized(timingPl, timingEn);
+                        timing = TextUtilsKt.localize(timingPl, timingEn);
                     } else if (minutes != 0) {
-                        timing = TextUtilsKt.localized(minutes + " min", minutes + " min");
+                        timing = TextUtilsKt.localize(minutes + " min", minutes + " min");
                     } else {
                         timingPl = "koniec gotowania";
                         timingEn = "flameout";
-                        timing = TextUtilsKt.localized(timingPl, timingEn);
+                        timing = TextUtilsKt.localize(timingPl, timingEn);
                     }
                     // The row text is assembled from the name, " — ", the formatted grams, " g, ",
                     // the formatted alpha, and the pieces "% α, " and timing given to F6.n; the
@@ -653,7 +653,7 @@ public abstract class RecipeScreensKt {
                     }
                     I3.a_2 onRemove = (I3.a_2) cachedRemove;
                     composer.t();
-                    d0.a_2 removeIcon = RecipeScreenSlots.removeHopIcon;
+                    d0.a_2 removeIcon = ComposableSingletons.lambda16;
                     K2_2.g(onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
                     composer.s();
                     index = nextIndex;
@@ -668,7 +668,7 @@ public abstract class RecipeScreensKt {
                 }
                 I3.c_2 onHopName = (I3.c_2) cachedOnHopName;
                 composer.t();
-                String hopLabel = TextUtilsKt.localized("Chmiel", "Hop");
+                String hopLabel = TextUtilsKt.localize("Chmiel", "Hop");
                 BatchCard.textField(hopNameText, onHopName, hopLabel, null, 0, 0, composer, 48, 56);
                 r0_2 hopFieldsPolicy = p0_2.b(A.m_2.g(gap), topAlign, composer, 6);
                 int hopFieldsHash = V.d_2.E(composer);
@@ -725,7 +725,7 @@ public abstract class RecipeScreensKt {
                 composer.t();
                 // The time field is weighted 1.4 against 1.0 for grams and alpha, so it takes the
                 // widest share of the row.
-                BatchCard.textField(timeText, onTime, TextUtilsKt.localized("min (\u22121 na zimno)", "min (\u22121 dry)"),
+                BatchCard.textField(timeText, onTime, TextUtilsKt.localize("min (\u22121 na zimno)", "min (\u22121 dry)"),
                         s0_2.a(rowScope, modifierBase, 1.4F), 0, 3, composer, 196656, 16);
                 composer.s();
                 // Adding a hop needs a name for which R3.h.g0 is false and a grams text that
@@ -733,7 +733,7 @@ public abstract class RecipeScreensKt {
                 // filled and grams "abc" keeps the button disabled if parseDouble returns null for
                 // it.
                 boolean canAddHop = !R3.h.g0((String) hopNameState.getValue())
-                        && TextUtilsKt.parseDouble((String) hopGramsState.getValue()) != null;
+                        && TextUtilsKt.parseDecimal((String) hopGramsState.getValue()) != null;
                 composer.V(20054090);
                 Object cachedAddHop = composer.L();
                 if (cachedAddHop == empty) {
@@ -745,7 +745,7 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onAddHop = (I3.a_2) cachedAddHop;
                 composer.t();
-                K2_2.h(onAddHop, null, canAddHop, null, null, null, null, null, null, RecipeScreenSlots.addHopContent,
+                K2_2.h(onAddHop, null, canAddHop, null, null, null, null, null, null, ComposableSingletons.lambda17,
                         composer, 805306374, 506);
             }
             composer.t();
@@ -758,8 +758,8 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onYeast = (I3.c_2) cachedOnYeast;
             composer.t();
-            BatchCard.textField(yeast, onYeast, TextUtilsKt.localized("Dro\u017cd\u017ce", "Yeast"), null, 0, 0, composer, 48, 56);
-            String process = unwrapBatchState(recipeState).process;
+            BatchCard.textField(yeast, onYeast, TextUtilsKt.localize("Dro\u017cd\u017ce", "Yeast"), null, 0, 0, composer, 48, 56);
+            String process = unwrapBatchState(recipeState).description;
             composer.V(20063296);
             Object cachedOnProcess = composer.L();
             if (cachedOnProcess == empty) {
@@ -769,7 +769,7 @@ public abstract class RecipeScreensKt {
             I3.c_2 onProcess = (I3.c_2) cachedOnProcess;
             composer.t();
             BatchCard.textField(process, onProcess,
-                    TextUtilsKt.localized("Proces (zacieranie, gotowanie, fermentacja)", "Process"), null, 3, 0, composer,
+                    TextUtilsKt.localize("Proces (zacieranie, gotowanie, fermentacja)", "Process"), null, 3, 0, composer,
                     24624, 40);
             composer.V(20067529);
             // Brew is offered only when R3.h.g0(recipeId) is false: BatchAction gets repository,
@@ -786,7 +786,7 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onBrew = (I3.a_2) cachedBrew;
                 composer.t();
-                K2_2.b(onBrew, null, false, null, null, null, null, null, null, RecipeScreenSlots.brewFromRecipeContent,
+                K2_2.b(onBrew, null, false, null, null, null, null, null, null, ComposableSingletons.lambda18,
                         composer, 805306368, 510);
             }
             composer.t();
@@ -804,7 +804,7 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onDelete = (I3.a_2) cachedDelete;
                 composer.t();
-                K2_2.j(onDelete, null, false, null, null, null, null, null, null, RecipeScreenSlots.deleteRecipeContent,
+                K2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19,
                         composer, 805306368, 510);
             }
             composer.t();
@@ -948,7 +948,7 @@ public abstract class RecipeScreensKt {
             BatchCard.card(null, d0.f_2.b(239066086, new SugarCalculatorContent(scS, cyS, winS, 1), composer), composer,
                     48, 1);
             // Closing note with style o of G3; its English text is a short form of the Polish one.
-            z3_2.b(TextUtilsKt.localized("Wyniki orientacyjne \u2014 zale\u017c\u0105 od dro\u017cd\u017cy, temperatury i dok\u0142adno\u015bci pomiaru.",
+            z3_2.b(TextUtilsKt.localize("Wyniki orientacyjne \u2014 zale\u017c\u0105 od dro\u017cd\u017cy, temperatury i dok\u0142adno\u015bci pomiaru.",
                     "Approximate results."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3) composer.l(H3_2.a)).o, composer, 0, 0, 65534);
             composer.q(true);
@@ -1039,7 +1039,7 @@ public abstract class RecipeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J3.j_2.a(((Recipe) found).id, recipeId));
+            } while (!J3.j_2.a(((Recipe) found).uuid, recipeId));
             Recipe recipe = (Recipe) found;
             // A match counts only if R3.o_2.W(otwarte, "r:", false) is also true; the search
             // itself ran on the R3.h.k0 result whatever that test gives.
@@ -1120,13 +1120,13 @@ public abstract class RecipeScreensKt {
             boolean invalid = dataChanged | openBits == 2048;
             Object cachedList = composer.L();
             if (invalid || cachedList == empty) {
-                cachedList = new ScreenContentWrapper(d, 1, onOtworz);
+                cachedList = new app.actions.ScreenEffectContent(d, 1, onOtworz);
                 composer.f0(cachedList);
             }
             I3.c_2 listContent = (I3.c_2) cachedList;
             composer.q(false);
             a.a_2.d(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
-            String addLabel = TextUtilsKt.localized("Receptura", "Recipe");
+            String addLabel = TextUtilsKt.localize("Receptura", "Recipe");
             composer.V(-539319426);
             int openChanged = openBits == 2048 ? 1 : 0;
             Object cachedAdd = composer.L();
@@ -1217,7 +1217,7 @@ public abstract class RecipeScreensKt {
             // Same search as for recipes, over d.batches with the "w:" literal; a match also needs
             // R3.o_2.W(otwarte, "w:", false).
             String batchId = R3.h.k0(otwarte, "w:");
-            List batches = d.batches;
+            List batches = d.works;
             Iterator iterator = batches.iterator();
             Object found;
             do {
@@ -1226,7 +1226,7 @@ public abstract class RecipeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J3.j_2.a(((Batch) found).id, batchId));
+            } while (!J3.j_2.a(((Batch) found).uuid, batchId));
             Batch batch = (Batch) found;
             if (batch == null || !R3.o_2.W(otwarte, "w:", false)) {
                 batch = null;
@@ -1265,7 +1265,7 @@ public abstract class RecipeScreensKt {
             Object cachedItems = composer.L();
             if (dataChanged || cachedItems == empty) {
                 J3.j_2.b(today);
-                cachedItems = BrewMath.batchListItems(batches, d.readings, today);
+                cachedItems = Agenda.appointmentsFor(batches, d.measurements, today);
                 composer.f0(cachedItems);
             }
             List items = (List) cachedItems;
@@ -1328,7 +1328,7 @@ public abstract class RecipeScreensKt {
             I3.c_2 listContent = (I3.c_2) cachedList;
             composer.q(false);
             a.a_2.d(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
-            String addLabel = TextUtilsKt.localized("Nowa warka", "New batch");
+            String addLabel = TextUtilsKt.localize("Nowa warka", "New batch");
             composer.V(1897576652);
             int openChanged = openBits == 2048 ? 1 : 0;
             Object cachedAdd = composer.L();
@@ -1540,8 +1540,8 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onBack = (I3.a_2) cachedBack;
             composer.q(false);
-            K2_2.g(onBack, null, false, null, null, RecipeScreenSlots.newBatchBackIcon, composer, 196608, 30);
-            String title = TextUtilsKt.localized("Nowa warka", "New batch");
+            K2_2.g(onBack, null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
+            String title = TextUtilsKt.localize("Nowa warka", "New batch");
             R0_2 typographyLocal = H3_2.a;
             z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
@@ -1551,7 +1551,7 @@ public abstract class RecipeScreensKt {
             // RecipePickerContent receives the selected-recipe, name, type and litres holders, but
             // not the date holder.
             if (!d.recipes.isEmpty()) {
-                z3_2.b(TextUtilsKt.localized("Z receptury", "From recipe"), null, 0L, 0L, null, null, null, 0L, null, null,
+                z3_2.b(TextUtilsKt.localize("Z receptury", "From recipe"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((G3) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1186740790,
                         new RecipePickerContent(d, selectedRecipeState, nameState, typeState, litresState), composer),
@@ -1570,7 +1570,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onName = (I3.c_2) cachedOnName;
             composer.q(false);
-            BatchCard.textField(name, onName, TextUtilsKt.localized("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+            BatchCard.textField(name, onName, TextUtilsKt.localize("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             r0_2 fieldsPolicy = p0_2.b(A.m_2.g(6), h0.b_2.u, composer, 6);
             int fieldsHash = composer.P;
             j0_2 fieldsLocalMap = composer.n();
@@ -1597,7 +1597,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onLitres = (I3.c_2) cachedOnLitres;
             composer.q(false);
-            BatchCard.textField(litres, onLitres, TextUtilsKt.localized("Litry", "Litres"),
+            BatchCard.textField(litres, onLitres, TextUtilsKt.localize("Litry", "Litres"),
                     rowScope.b(modifierBase, 1.0F, true), 0, 9, composer, 196656, 16);
             String date = (String) dateState.getValue();
             composer.V(2067513627);
@@ -1610,7 +1610,7 @@ public abstract class RecipeScreensKt {
             composer.q(false);
             // The date field is weighted 2.0 against 1.0 for litres, so it takes two thirds of the
             // row.
-            BatchCard.dateField(date, onDate, TextUtilsKt.localized("Nastaw / warzenie", "Brew day"),
+            BatchCard.dateField(date, onDate, TextUtilsKt.localize("Nastaw / warzenie", "Brew day"),
                     rowScope.b(modifierBase, 2.0F, true), composer, 48);
             composer.q(true);
             // The plan is taken from the type in typeState on each pass. The first two numbers go
@@ -1618,7 +1618,7 @@ public abstract class RecipeScreensKt {
             v3.k schedule = ((BatchType) typeState.getValue()).schedule();
             long rackDays = ((Number) schedule.l).longValue();
             long bottleDays = ((Number) schedule.m).longValue();
-            z3_2.b(TextUtilsKt.localized("Plan: zlanie po " + rackDays + " dniach, butelkowanie po " + bottleDays
+            z3_2.b(TextUtilsKt.localize("Plan: zlanie po " + rackDays + " dniach, butelkowanie po " + bottleDays
                     + " dniach, dojrzewanie w butelkach ok. " + ((Number) schedule.n).longValue()
                     + " tyg. \u2014 zmienisz w karcie warki.",
                     "Plan: rack after " + rackDays + " days, bottle after " + bottleDays + " days."), null, 0L, 0L,
@@ -1641,7 +1641,7 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onSave = (I3.a_2) cachedSave;
             composer.q(false);
-            K2_2.b(onSave, null, canSave, null, null, null, null, null, null, RecipeScreenSlots.newBatchSaveContent,
+            K2_2.b(onSave, null, canSave, null, null, null, null, null, null, ComposableSingletons.lambda3,
                     composer, 805306368, 506);
             composer.q(true);
         }
@@ -1673,7 +1673,7 @@ public abstract class RecipeScreensKt {
                 // The starting value is read from st.preferences under "przypominaj" with true as
                 // the fallback passed, and only when the marker is read; later changes to the
                 // stored preference are not read back by this method.
-                cached = V.d_2.K(st.preferences.getBoolean("przypominaj", true), V.T_2.q);
+                cached = V.d_2.K(st.prefs.getBoolean("przypominaj", true), V.T_2.q);
                 composer.f0(cached);
             }
             V.Z_2 remindState = (V.Z_2) cached;
@@ -1732,9 +1732,9 @@ public abstract class RecipeScreensKt {
                 F6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            z3_2.b(TextUtilsKt.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            z3_2.b(TextUtilsKt.localize("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            z3_2.b(TextUtilsKt.localized("O 8:00: zlanie z osadu, pomiar Blg, butelkowanie, gotowe do picia.",
+            z3_2.b(TextUtilsKt.localize("O 8:00: zlanie z osadu, pomiar Blg, butelkowanie, gotowe do picia.",
                     "Racking, gravity, bottling, ready."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((G3) composer.l(H3_2.a)).l, composer, 0, 0, 65534);
             composer.q(true);
@@ -1803,7 +1803,7 @@ public abstract class RecipeScreensKt {
             // batchState is rebuilt when composer.g(batch.id) is true, so a new Batch object with
             // the same id keeps the old holder and its edited value; this is the only holder in
             // the class built on a changed input.
-            boolean idChanged = composer.g(batch.id);
+            boolean idChanged = composer.g(batch.uuid);
             Object cached = composer.L();
             V.T_2 empty = V.l_2.a;
             V.T_2 policy = V.T_2.q;
@@ -1813,12 +1813,12 @@ public abstract class RecipeScreensKt {
             }
             V.Z_2 batchState = (V.Z_2) cached;
             composer.q(false);
-            List readings = d.readings;
+            List readings = d.measurements;
             // The readings list and the first and last gravity are derived again on every pass
             // from d.readings and the id held in batchState.
-            Iterable batchReadings = BrewMath.readingsFor(readings, ((Batch) batchState.getValue()).id);
-            double firstGravity = BrewMath.firstGravity(readings, ((Batch) batchState.getValue()).id);
-            double lastGravity = BrewMath.lastGravity(readings, ((Batch) batchState.getValue()).id);
+            Iterable batchReadings = BrewMath.readingsFor(readings, ((Batch) batchState.getValue()).uuid);
+            double firstGravity = PdfHelper.startGravity(readings, ((Batch) batchState.getValue()).uuid);
+            double lastGravity = PdfHelper.currentGravity(readings, ((Batch) batchState.getValue()).uuid);
             composer.V(-2122780946);
             Object cachedGravity = composer.L();
             if (cachedGravity == empty) {
@@ -1851,9 +1851,9 @@ public abstract class RecipeScreensKt {
                     // max starts at the first reading, so a single reading of 18.5 gives 18.5.
                     // Math.max returns NaN when any temperature is NaN, and the > 0.0 test below
                     // then falls back to 20.0.
-                    double max = ((Reading) iterator.next()).temperature;
+                    double max = ((Measurement) iterator.next()).temperature;
                     while (iterator.hasNext()) {
-                        max = Math.max(max, ((Reading) iterator.next()).temperature);
+                        max = Math.max(max, ((Measurement) iterator.next()).temperature);
                     }
                     maxTemperature = max;
                 }
@@ -1928,7 +1928,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setModifier, composer, rowModifier);
             t0 rowScope = t0.a;
-            K2_2.g(onWstecz, null, false, null, null, RecipeScreenSlots.batchBackIcon, composer,
+            K2_2.g(onWstecz, null, false, null, null, ComposableSingletons.lambda4, composer,
                     dirty2 >> 9 & 0xe | 0x30000, 30);
             // Title: the type's label, a space, the name, and a suffix from F6.j with " #" only
             // when number is above 0, so number 0 adds nothing.
@@ -1949,7 +1949,7 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onContextAction = (I3.a_2) cachedContext;
             composer.q(false);
-            K2_2.g(onContextAction, null, false, null, null, RecipeScreenSlots.batchContextActionIcon, composer, 196608, 30);
+            K2_2.g(onContextAction, null, false, null, null, ComposableSingletons.lambda5, composer, 196608, 30);
             composer.q(true);
             h0.o_2 formModifier = androidx.compose.foundation.layout.a_2.i(
                     Scrolling.vertical(A.B_2.b(), Scrolling.state(composer)), 16, 0.0F, 2);
@@ -1973,12 +1973,12 @@ public abstract class RecipeScreensKt {
             // content object is built through d0.f_2.b with tag 1.
             BatchCard.card(null, d0.f_2.b(1951847737, new BatchStatsContent(d, batchState, firstGravity, lastGravity, 1),
                     composer), composer, 48, 1);
-            z3_2.b(TextUtilsKt.localized("Pomiary g\u0119sto\u015bci", "Gravity readings"), null, 0L, 0L, null, null, null,
+            z3_2.b(TextUtilsKt.localize("Pomiary g\u0119sto\u015bci", "Gravity readings"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
             composer.V(844700101);
             // One row per reading returned by BrewMath.readingsFor, in the order it returns them:
             // date, gravity with " °Blg", optional temperature and a delete icon.
-            for (Reading reading : (Iterable<Reading>) batchReadings) {
+            for (Measurement reading : (Iterable<Measurement>) batchReadings) {
                 r0_2 readingPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int readingHash = composer.P;
                 j0_2 readingLocalMap = composer.n();
@@ -1998,9 +1998,9 @@ public abstract class RecipeScreensKt {
                     F6.p(readingHash, composer, readingHash, readingSetHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, readingModifier);
-                z3_2.b(TextUtilsKt.formatDate(reading.date), androidx.compose.foundation.layout.c_2.o(100), 0L, 0L, null,
+                z3_2.b(TextUtilsKt.normalizeDate(reading.date), androidx.compose.foundation.layout.c_2.o(100), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                z3_2.b(F6.k(TextUtilsKt.formatNumber(reading.gravity, 1), " \u00b0Blg"), rowScope.b(modifierBase, 1.0F, true),
+                z3_2.b(F6.k(TextUtilsKt.formatNumber(reading.extract, 1), " \u00b0Blg"), rowScope.b(modifierBase, 1.0F, true),
                         0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
                 composer.V(262027779);
@@ -2023,14 +2023,14 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onRemoveReading = (I3.a_2) cachedRemove;
                 composer.q(false);
-                K2_2.g(onRemoveReading, null, false, null, null, RecipeScreenSlots.readingDeleteIcon, composer, 196608, 30);
+                K2_2.g(onRemoveReading, null, false, null, null, ComposableSingletons.lambda6, composer, 196608, 30);
                 composer.q(true);
             }
             composer.q(false);
             composer.V(844713883);
             // The reading input row shows only while R3.h.g0 is true for bottledDate, so it
             // disappears once a bottled date is stored.
-            if (R3.h.g0(((Batch) batchState.getValue()).bottledDate)) {
+            if (R3.h.g0(((Batch) batchState.getValue()).bottling)) {
                 r0_2 inputPolicy = p0_2.b(A.m_2.g(6), centerVertically, composer, 54);
                 int inputHash = composer.P;
                 j0_2 inputLocalMap = composer.n();
@@ -2074,7 +2074,7 @@ public abstract class RecipeScreensKt {
                         197040, 16);
                 // Adding a reading needs only a gravity text that parseDouble turns into a number;
                 // the temperature text may stay empty.
-                boolean canAddReading = TextUtilsKt.parseDouble((String) gravityInputState.getValue()) != null;
+                boolean canAddReading = TextUtilsKt.parseDecimal((String) gravityInputState.getValue()) != null;
                 composer.V(202401820);
                 // FormSubmitAction (tag 2) gets st, today, batchState and both input holders, and
                 // is rebuilt when st, batchState or today is reported as changed.
@@ -2087,12 +2087,12 @@ public abstract class RecipeScreensKt {
                 I3.a_2 onAddReading = (I3.a_2) cachedAdd;
                 composer.t();
                 K2_2.h(onAddReading, null, canAddReading, null, null, null, null, null, null,
-                        RecipeScreenSlots.addReadingContent, composer, 805306368, 506);
+                        ComposableSingletons.lambda7, composer, 805306368, 506);
                 composer.s();
             }
             composer.t();
             K2_2.f(null, 0.0F, 0L, composer, 0, 7);
-            String stepsTitle = TextUtilsKt.localized("Etapy", "Steps");
+            String stepsTitle = TextUtilsKt.localize("Etapy", "Steps");
             R0_2 stepsTypography = H3_2.a;
             z3_2.b(stepsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3) composer.l(stepsTypography)).i, composer, 0, 0, 65534);
@@ -2117,7 +2117,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.d(), composer, datesModifier);
             // The brew date and rack plan fields write through BatchFieldUpdater with tags 1 and
             // 2, each rebuilt when batchState or st is reported as changed.
-            String brewDate = unwrapBatch(batchState).brewDate;
+            String brewDate = unwrapBatch(batchState).startDate;
             composer.V(202417899);
             boolean invalidBrewDate = composer.g(batchState) | composer.i(st);
             Object cachedOnBrewDate = composer.L();
@@ -2127,9 +2127,9 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onBrewDate = (I3.c_2) cachedOnBrewDate;
             composer.t();
-            BatchCard.dateField(brewDate, onBrewDate, TextUtilsKt.localized("Nastaw", "Brew day"),
+            BatchCard.dateField(brewDate, onBrewDate, TextUtilsKt.localize("Nastaw", "Brew day"),
                     s0_2.a(rowScope, modifierBase, 1.0F), composer, 0);
-            String rackPlan = unwrapBatch(batchState).rackPlan;
+            String rackPlan = unwrapBatch(batchState).planTransfer;
             composer.V(202421231);
             boolean invalidRackPlan = composer.g(batchState) | composer.i(st);
             Object cachedOnRackPlan = composer.L();
@@ -2139,12 +2139,12 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onRackPlan = (I3.c_2) cachedOnRackPlan;
             composer.t();
-            BatchCard.dateField(rackPlan, onRackPlan, TextUtilsKt.localized("Plan zlania", "Rack plan"),
+            BatchCard.dateField(rackPlan, onRackPlan, TextUtilsKt.localize("Plan zlania", "Rack plan"),
                     s0_2.a(rowScope, modifierBase, 1.0F), composer, 0);
             composer.s();
             // Three cases: no racked date but a brew date shows the rack button; a racked date
             // shows its text; no brew date and no racked date shows neither.
-            if (R3.h.g0(unwrapBatch(batchState).rackedDate) && !R3.h.g0(unwrapBatch(batchState).brewDate)) {
+            if (R3.h.g0(unwrapBatch(batchState).transfer) && !R3.h.g0(unwrapBatch(batchState).startDate)) {
                 composer.V(844751106);
                 composer.V(844751519);
                 // The rack action is also rebuilt when the kom slot (mask 0xe000) equals 16384,
@@ -2160,14 +2160,14 @@ public abstract class RecipeScreensKt {
                 }
                 I3.a_2 onRack = (I3.a_2) cachedRack;
                 composer.t();
-                K2_2.h(onRack, null, false, null, null, null, null, null, null, RecipeScreenSlots.rackContent, composer,
+                K2_2.h(onRack, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer,
                         805306368, 510);
                 composer.t();
             } else {
-                if (!R3.h.g0(unwrapBatch(batchState).rackedDate)) {
+                if (!R3.h.g0(unwrapBatch(batchState).transfer)) {
                     composer.V(844757278);
-                    z3_2.b(TextUtilsKt.localized("Zlane: ".concat(TextUtilsKt.formatDate(unwrapBatch(batchState).rackedDate)),
-                            "Racked: ".concat(TextUtilsKt.formatDate(unwrapBatch(batchState).rackedDate))), null, 0L, 0L,
+                    z3_2.b(TextUtilsKt.localize("Zlane: ".concat(TextUtilsKt.normalizeDate(unwrapBatch(batchState).transfer)),
+                            "Racked: ".concat(TextUtilsKt.normalizeDate(unwrapBatch(batchState).transfer))), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G3) composer.l(stepsTypography)).a(), composer, 0, 0, 65534);
                 } else {
@@ -2177,7 +2177,7 @@ public abstract class RecipeScreensKt {
             }
             // The bottling plan writes through BatchFieldUpdater tag 3 and is drawn with the width
             // element c_2.a instead of a row weight.
-            String bottlePlan = unwrapBatch(batchState).bottlePlan;
+            String bottlePlan = unwrapBatch(batchState).planBottling;
             composer.V(844762001);
             boolean invalidBottlePlan = composer.g(batchState) | composer.i(st);
             Object cachedOnBottlePlan = composer.L();
@@ -2187,7 +2187,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onBottlePlan = (I3.c_2) cachedOnBottlePlan;
             composer.t();
-            String bottlePlanLabel = TextUtilsKt.localized("Plan butelkowania", "Bottling plan");
+            String bottlePlanLabel = TextUtilsKt.localize("Plan butelkowania", "Bottling plan");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             modifierBase.h(fillWidth);
             BatchCard.dateField(bottlePlan, onBottlePlan, bottlePlanLabel, fillWidth, composer, 3072);
@@ -2195,12 +2195,12 @@ public abstract class RecipeScreensKt {
             // temperature and input holders) shows only with a brew date and no bottled date; with
             // a bottled date, the StateLambda tag-4 card shows instead, and with neither date
             // there is no card.
-            if (R3.h.g0(unwrapBatch(batchState).bottledDate) && !R3.h.g0(unwrapBatch(batchState).brewDate)) {
+            if (R3.h.g0(unwrapBatch(batchState).bottling) && !R3.h.g0(unwrapBatch(batchState).startDate)) {
                 composer.V(844768773);
                 BatchCard.card(null, d0.f_2.b(-279348794, new BottlingContent(batchState, st, today, kom, primingState,
                         temperatureState, bottlingInputState), composer), composer, 48, 1);
                 composer.t();
-            } else if (!R3.h.g0(unwrapBatch(batchState).bottledDate)) {
+            } else if (!R3.h.g0(unwrapBatch(batchState).bottling)) {
                 composer.V(844815971);
                 BatchCard.card(null, d0.f_2.b(367314045, new StateLambda(batchState, 4), composer), composer, 48, 1);
                 composer.t();
@@ -2226,7 +2226,7 @@ public abstract class RecipeScreensKt {
                 F6.p(ratingHash, composer, ratingHash, ratingSetHash);
             }
             V.d_2.S(F0.j_2.d(), composer, ratingModifier);
-            z3_2.b(TextUtilsKt.localized("Ocena", "Rating"), s0_2.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, null,
+            z3_2.b(TextUtilsKt.localize("Ocena", "Rating"), s0_2.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.V(202505929);
             // The stars take their values from O3.d_2(1, 5, 1); each value is compared with the
@@ -2317,7 +2317,7 @@ public abstract class RecipeScreensKt {
             }
             composer.t();
             composer.s();
-            String notes = unwrapBatch(batchState).notes;
+            String notes = unwrapBatch(batchState).note;
             composer.V(844839671);
             boolean invalidNotes = composer.g(batchState) | composer.i(st);
             Object cachedOnNotes = composer.L();
@@ -2329,7 +2329,7 @@ public abstract class RecipeScreensKt {
             }
             I3.c_2 onNotes = (I3.c_2) cachedOnNotes;
             composer.t();
-            BatchCard.textField(notes, onNotes, TextUtilsKt.localized("Notatki (smak, zapach, co zmieni\u0107)", "Notes"), null,
+            BatchCard.textField(notes, onNotes, TextUtilsKt.localize("Notatki (smak, zapach, co zmieni\u0107)", "Notes"), null,
                     3, 0, composer, 24576, 40);
             composer.V(844843793);
             // The delete action BrewActions(st, onWstecz, batchState, 1) is rebuilt when st or
@@ -2342,7 +2342,7 @@ public abstract class RecipeScreensKt {
             }
             I3.a_2 onDelete = (I3.a_2) cachedDelete;
             composer.t();
-            K2_2.j(onDelete, null, false, null, null, null, null, null, null, RecipeScreenSlots.deleteBatchContent, composer,
+            K2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableSingletons.lambda10, composer,
                     805306368, 510);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 24));
             composer.s();

@@ -45,7 +45,7 @@ public abstract class ReminderNotifier {
         j_2.e(ctx, "ctx");
         String string = ctx.getString(2131558561);
         j_2.d(string, "getString(...)");
-        r4.j_2 config = Ordering.parseConfig(string);
+        r4.j_2 config = Ordering.parseConfig(ctx, string);
         BrewRepository repo = new BrewRepository(ctx, config);
         LocalDate dzis = LocalDate.now();
         // Reminders stay on unless the przypominaj preference has been set to false.

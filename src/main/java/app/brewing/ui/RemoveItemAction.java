@@ -19,7 +19,7 @@ public final class RemoveItemAction implements I3.a_2 {
     public final Object a() {
         V.Z_2 state = this.state;
         Recipe recipe = (Recipe) state.getValue();
-        Iterable items = ((Recipe) state.getValue()).recipe_items;
+        Iterable items = ((Recipe) state.getValue()).hops;
         int index = this.index;
         ArrayList remaining = new ArrayList();
         int position = 0;

@@ -124,8 +124,8 @@ public final class ScreenContent implements I3.g_2 {
             // Empty batch list without a filter: show the intro with a "first batch" action
             if (showHints && this.$startRoute.equals("warki") && J3.j_2.a((String) filterState.getValue(), "")) {
                 composer.V(-233699319);
-                String description = Lang.pick("Dziennik domowego piwowara i winiarza: receptury z goryczką IBU, warki z pomiarami Blg, alkohol, cukier do refermentacji, przypomnienia o zlaniu i butelkowaniu, etykiety z kodem QR.", "Home brewing log.");
-                String actionLabel = Lang.pick("Pierwsza warka", "First batch");
+                String description = TextUtilsKt.localize("Dziennik domowego piwowara i winiarza: receptury z goryczką IBU, warki z pomiarami Blg, alkohol, cukier do refermentacji, przypomnienia o zlaniu i butelkowaniu, etykiety z kodem QR.", "Home brewing log.");
+                String actionLabel = TextUtilsKt.localize("Pierwsza warka", "First batch");
                 composer.V(-233690751);
                 // The StateCallback is rebuilt only when composer.g(filterState) is true or
                 // nothing was stored yet (L returns emptyMarker); otherwise the stored instance is

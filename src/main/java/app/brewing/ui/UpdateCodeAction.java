@@ -22,7 +22,7 @@ public final class UpdateCodeAction implements I3.a_2 {
         int current = ((Batch) batchState.getValue()).rating;
         int selected = this.value;
         // Choosing the current rating again clears it
-        Batch batchCopy = Batch.copy(batch, null, null, null, null, null, null, 0, 0.0d, null, current == selected ? 0 : selected, null, 49151);
+        Batch batchCopy = Batch.copy$default(batch, null, null, null, null, null, null, 0, 0.0d, null, current == selected ? 0 : selected, null, 49151);
         batchState.setValue(batchCopy);
         this.state.saveWarka(batchCopy);
         return v3.m_2.a;
