@@ -23,7 +23,7 @@ import app.actions.MainViewModel;
 import app.actions.ModeSelectAction;
 import app.actions.ScreenContentWrapper;
 import app.actions.StateCallback;
-import app.actions.StateSetter;
+import app.actions.InputFieldUpdater;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
@@ -162,7 +162,7 @@ public final class AppContentKt {
         composer.V(key);
         Object cached = composer.L();
         if (cached == V.l_2.a) {
-            cached = new StateSetter(state, 10);
+            cached = new InputFieldUpdater(state, 10);
             composer.f0(cached);
         }
         composer.q(false);

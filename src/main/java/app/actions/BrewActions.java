@@ -139,7 +139,7 @@ public final class BrewActions implements I3.a_2 {
                     String str2 = batch.uuid;
                     // Gravity and liters come from the measurements tied to this batch's uuid; a
                     // result of zero or below hides the ABV line on every card.
-                    double abvOf = PdfHelper.abvOf(PdfHelper.gravityFor(list, str2), PdfHelper.litersFor(list, str2));
+                    double abvOf = PdfHelper.abv(PdfHelper.startGravity(list, str2), PdfHelper.currentGravity(list, str2));
                     StringBuilder sb = new StringBuilder();
                     BatchType batchType = batch.type;
                     String label = batchType.label();
@@ -159,7 +159,7 @@ public final class BrewActions implements I3.a_2 {
                     }
                     // The summary uses the same inputs as abvOf, so the card line and the summary
                     // show the same value, and it is added only above zero.
-                    double abvOf2 = PdfHelper.abvOf(PdfHelper.gravityFor(list, str2), PdfHelper.litersFor(list, str2));
+                    double abvOf2 = PdfHelper.abv(PdfHelper.startGravity(list, str2), PdfHelper.currentGravity(list, str2));
                     if (abvOf2 > 0.0d) {
                         sb.append(TextUtilsKt.localize(L1.a_2.r("ok. ", TextUtilsKt.formatNumber(abvOf2, 1), "% obj.\n"), "approx. " + TextUtilsKt.formatNumber(abvOf2, 1) + "% ABV\n"));
                     }
@@ -422,10 +422,10 @@ public final class BrewActions implements I3.a_2 {
                         // The header row uses the same call with the header cells passed as both
                         // headers and row values, drawn in the header paint before the hop rows in
                         // the body paint.
-                        PdfReportWriter.drawTableRows(pdfReportWriter, asList, arrayList5, asList, pdfReportWriter.headerPaint);
+                        PdfReportWriter.drawRow(pdfReportWriter, asList, arrayList5, asList, pdfReportWriter.headerPaint);
                         Iterator it6 = arrayList3.iterator();
                         while (it6.hasNext()) {
-                            PdfReportWriter.drawTableRows(pdfReportWriter, asList, arrayList5, (List) it6.next(), pdfReportWriter.bodyPaint);
+                            PdfReportWriter.drawRow(pdfReportWriter, asList, arrayList5, (List) it6.next(), pdfReportWriter.bodyPaint);
                         }
                         pdfReportWriter.yPos += 10.0f;
                     }

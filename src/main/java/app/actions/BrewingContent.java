@@ -152,7 +152,7 @@ public final class BrewingContent implements I3.f_2 {
                         // Locale.ROOT keeps a dot as the decimal separator whatever the device
                         // locale.
                         Locale locale = Locale.ROOT;
-                        RecipeScreensKt.ResultRow(F6.k(TextUtilsKt.formatNumber(blgValue, 1), " °Blg"), "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sg}, 1))), 0L, composer, 0, 4);
+                        RecipeScreensKt.showValueRow(F6.k(TextUtilsKt.formatNumber(blgValue, 1), " °Blg"), "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sg}, 1))), 0L, composer, 0, 4);
                     }
                     composer.q(false);
                     Double sgInput = TextUtilsKt.parseDecimal((String) sgState.getValue());
@@ -170,7 +170,7 @@ public final class BrewingContent implements I3.f_2 {
                         // 11.90, which is passed to formatDecimals with 1.
                         String sgLabel = "SG ".concat(String.format(locale, "%.3f", Arrays.copyOf(new Object[]{sgValue}, 1)));
                         // specific gravity -> °Blg
-                        RecipeScreensKt.ResultRow(sgLabel, F6.k(TextUtilsKt.formatNumber(182.94d * sgValue * sgValue * sgValue + (1262.45d * sgValue + -668.962d - 776.43d * sgValue * sgValue), 1), " °Blg"), 0L, composer, 0, 4);
+                        RecipeScreensKt.showValueRow(sgLabel, F6.k(TextUtilsKt.formatNumber(182.94d * sgValue * sgValue * sgValue + (1262.45d * sgValue + -668.962d - 776.43d * sgValue * sgValue), 1), " °Blg"), 0L, composer, 0, 4);
                     }
                     break;
                 } else {
@@ -239,16 +239,16 @@ public final class BrewingContent implements I3.f_2 {
                     // alcohol row nor the attenuation row is shown.
                     if (original != null && fin != null) {
                         // The ABV value comes from PdfHelper.computeAbv. It is the only row given
-                        // RecipeScreensKt.highlightColor and the literal suffix "% obj.".
-                        double abv = PdfHelper.computeAbv(original, fin);
-                        RecipeScreensKt.ResultRow(TextUtilsKt.localize("Alkohol", "ABV"), F6.k(TextUtilsKt.formatNumber(abv, 1), "% obj."), RecipeScreensKt.highlightColor, composer, 384, 0);
+                        // RecipeScreensKt.ADULT_COLOR and the literal suffix "% obj.".
+                        double abv = PdfHelper.abv(original, fin);
+                        RecipeScreensKt.showValueRow(TextUtilsKt.localize("Alkohol", "ABV"), F6.k(TextUtilsKt.formatNumber(abv, 1), "% obj."), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);
                         double originalValue = original.doubleValue();
                         double finalValue = fin.doubleValue();
                         // Apparent attenuation is (original − final) / original × 100, formatted
                         // with 0 decimals; for example, 12 and 3 give 75%. An original of zero or
                         // less yields 0 instead of a division. A final above the original gives a
                         // negative percentage.
-                        RecipeScreensKt.ResultRow(TextUtilsKt.localize("Odfermentowanie pozorne", "Apparent attenuation"), F6.k(TextUtilsKt.formatNumber(!(originalValue <= 0.0d) ? ((originalValue - finalValue) / originalValue) * 100 : 0.0d, 0), "%"), 0L, composer, 0, 4);
+                        RecipeScreensKt.showValueRow(TextUtilsKt.localize("Odfermentowanie pozorne", "Apparent attenuation"), F6.k(TextUtilsKt.formatNumber(!(originalValue <= 0.0d) ? ((originalValue - finalValue) / originalValue) * 100 : 0.0d, 0), "%"), 0L, composer, 0, 4);
                     }
                 } else {
                     composer.Q();

@@ -36,7 +36,7 @@ import v3.i_2;
 import S3.y_2;
 import X3.d_2;
 
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements I3.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -72,7 +72,7 @@ public final class FormSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // JSONObject.put throws the checked JSONException for a NaN or infinite double, and the
         // catch below lets it through without a throws clause.
         try {

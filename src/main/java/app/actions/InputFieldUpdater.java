@@ -2,7 +2,7 @@
  * Input callback that writes an edited value back into one state holder, with variant choosing how
  * the value is filtered or bounded first. Most variants store the text as it is or pass it with a
  * fixed number to R3.h.r0. Variants 6 and 21 strip characters first, and 5 and 9 store a Boolean
- * or a Float. Variants 22 to 25 and 28 update a single field of a RecipeForm held in the state.
+ * or a Float. Variants 22 to 25 and 28 update a single field of a Recipe held in the state.
  * Every branch returns v3.m_2.a.
  */
 package app.actions;
@@ -11,7 +11,7 @@ import app.brewing.ui.Recipe;
 
 /**
  * The state must hold the type its variant writes. That is String for most variants, Boolean for
- * 5, Float for 9, and RecipeForm for 22 to 25 and 28, which cast getValue() to RecipeForm.
+ * 5, Float for 9, and Recipe for 22 to 25 and 28, which cast getValue() to Recipe.
  */
 public final class InputFieldUpdater implements I3.c_2 {
     public final int variant;
@@ -195,7 +195,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 String text = (String) value;
                 J3.j_2.e(text, "it");
                 V.Z_2 formState = this.state;
-                // The current RecipeForm is read and replaced by a copy in which only one argument
+                // The current Recipe is read and replaced by a copy in which only one argument
                 // is supplied. Under Kotlin's copy$default convention, the set bits of the final
                 // int keep the existing values. Here 767 is the low ten bits minus bit 8, matching
                 // the ninth argument, which gets the text passed through R3.h.r0 with 80.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements I3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ValueForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object e(Object value) {
         switch (this.kind) {
             case 0:
                 Theme theme = (Theme) value;

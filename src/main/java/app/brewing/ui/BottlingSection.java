@@ -70,7 +70,7 @@ public final class BottlingSection implements I3.f_2 {
             double d = ((Number) mutableState.getValue()).doubleValue();
             Double d2 = TextUtilsKt.parseDecimal((String) fermentTempText.getValue());
             // Text that cannot be parsed as a temperature falls back to 20.0 °C.
-            final double e = PdfHelper.primingSugar(batch.liters, d, d2 != null ? d2.doubleValue() : 20.0d);
+            final double e = Carbonation.primingSugarGrams(batch.liters, d, d2 != null ? d2.doubleValue() : 20.0d);
             BatchWidgets.showStatRow(TextUtilsKt.localize(L1.a_2.r("Cukier (sacharoza) na ", TextUtilsKt.formatNumber(((Batch) volumeState.getValue()).liters, 1), " l"),
                     "Sugar for " + TextUtilsKt.formatNumber(((Batch) volumeState.getValue()).liters, 1) + " l"), F6.k(TextUtilsKt.formatNumber(e, 0), " g"), 0L, composer, 0, 4);
             // The dextrose amount is 1.1 times the sucrose amount, so 120 g of sucrose shows as

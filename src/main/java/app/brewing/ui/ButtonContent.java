@@ -4,7 +4,7 @@
  * to emit. c casts its three arguments to a receiver scope, a composer and an int of change flags.
  * It checks the receiver with J3.j_2.e under a name such as "$this$Button" or "$this$item", then
  * either calls composer.Q() or emits content. Most cases hand one label, built by
- * TextUtilsKt.localized from a Polish and an English string, to z3_2.b; two cases emit only a
+ * TextUtilsKt.localize from a Polish and an English string, to z3_2.b; two cases emit only a
  * spacer, and every case returns v3.m_2.a.
  */
 package app.brewing.ui;
@@ -303,7 +303,7 @@ public final class ButtonContent implements I3.f_2 {
                     composer.Q();
                 } else {
                     // Here a fixed "OK" is used in both languages instead of going through
-                    // TextUtilsKt.localized. The first trailing flag is 6, where the other label
+                    // TextUtilsKt.localize. The first trailing flag is 6, where the other label
                     // branches pass 0.
                     z3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -1,10 +1,10 @@
 /*
- * Text-change callback for one batch field: the variant decides which Batch.copy argument receives
+ * Text-change callback for one batch field: the variant decides which Batch.copy$default argument receives
  * the new text. Each case updates the state holder first and then saves the same copy with
  * saveWarka, so the screen and the stored batch match. Variant 0 sends the text through R3.h.r0
  * with 800 into the last object argument. Variant 1 fills the second argument, variant 2 the
  * third, and 3 or any other value the sixth. Each case passes its own trailing integer to
- * Batch.copy.
+ * Batch.copy$default.
  */
 package app.brewing.ui;
 

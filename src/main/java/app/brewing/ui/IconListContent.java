@@ -101,7 +101,7 @@ public final class IconListContent implements I3.f_2 {
         if ((n & 0x11) != 0x10 || !composer.C()) {
             // The row content is a fresh mode-0 instance over the same entries list, so the list
             // item and the card show the same entries.
-            ScreenShellsKt.showInfoRow(null, d0.f_2.b(1851349243, new IconListContent(0, this.entries), composer), composer, 48, 1);
+            BatchCard.Karta(null, d0.f_2.b(1851349243, new IconListContent(0, this.entries), composer), composer, 48, 1);
         }
         else {
             composer.Q();

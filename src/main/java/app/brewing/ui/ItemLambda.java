@@ -23,7 +23,7 @@ public final class ItemLambda implements I3.e_2 {
     public final Object d(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) flagsArg).getClass();
-        RecipeScreensKt.showStatRow(this.label, this.value, this.height, composer, V.d_2.W(this.changed | 1), this.defaults);
+        RecipeScreensKt.showValueRow(this.label, this.value, this.height, composer, V.d_2.W(this.changed | 1), this.defaults);
         return v3.m_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class LazyListItemContent extends J3.k implements I3.g_2 {
         }
         final I3.a_2 onRowClick = (I3.a_2)clickAction;
         composer.q(false);
-        ScreenShellsKt.showInfoRow(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onRowClick, 7), d0.f_2.b(2093967043, new RecipeCardContent(recipe, 1, this.state), composer), composer, 48, 0);
+        BatchCard.Karta(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onRowClick, 7), d0.f_2.b(2093967043, new RecipeCardContent(recipe, 1, this.state), composer), composer, 48, 0);
         composer.q(false);
         return v3.m_2.a;
     }

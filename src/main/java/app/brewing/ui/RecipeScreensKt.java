@@ -134,7 +134,7 @@ public abstract class RecipeScreensKt {
             // fields g and k of the G3 value read through typographyLocal.
             z3_2.b("18+", null, ADULT_COLOR, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
-            // Each visible string goes through TextUtilsKt.localized with a Polish text first and
+            // Each visible string goes through TextUtilsKt.localize with a Polish text first and
             // an English text second; the English notice below is far shorter than the Polish one,
             // so a wording change has to be made in both texts by hand.
             String title = TextUtilsKt.localize("Aplikacja dla os\u00f3b pe\u0142noletnich", "For adults only");
@@ -1554,7 +1554,7 @@ public abstract class RecipeScreensKt {
                 z3_2.b(TextUtilsKt.localize("Z receptury", "From recipe"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((G3) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1186740790,
-                        new RecipePickerContent(d, selectedRecipeState, nameState, typeState, litresState), composer),
+                        new StageChipsContent(d, selectedRecipeState, nameState, typeState, litresState), composer),
                         composer, 1572912);
             }
             composer.q(false);

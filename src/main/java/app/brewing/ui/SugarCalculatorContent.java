@@ -20,7 +20,6 @@ import V.j0_2;
 
 import com.google.android.gms.internal.ads.F6;
 
-import app.text.StringConcat;
 
 // Karty kalkulatorów cukru: tryb 0 — cukier do refermentacji piwa, pozostałe — cukier do wina i miodu.
 public final class SugarCalculatorContent implements I3.f_2 {
@@ -107,7 +106,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 composer.f0((Object)litresCallback);
             }
             composer.q(false);
-            ScreenShellsKt.showBatchEditor(s, (I3.c_2)litresCallback, TextUtilsKt.localize("Litry nastawu", "Litres"), litresModifier, 0, 9, composer, 196656, 16);
+            BatchCard.NumberField(s, (I3.c_2)litresCallback, TextUtilsKt.localize("Litry nastawu", "Litres"), litresModifier, 0, 9, composer, 196656, 16);
             final h0.o_2 gravityModifier = rowScope.b(modifierCompanion, 1.0f, true);
             s = (String)this.gravity.getValue();
             composer.V(-1613675346);
@@ -117,7 +116,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 composer.f0((Object)gravityCallback);
             }
             composer.q(false);
-            ScreenShellsKt.showBatchEditor(s, (I3.c_2)gravityCallback, TextUtilsKt.localize("Blg moszczu", "Must °Blg"), gravityModifier, 0, 9, composer, 196656, 16);
+            BatchCard.NumberField(s, (I3.c_2)gravityCallback, TextUtilsKt.localize("Blg moszczu", "Must °Blg"), gravityModifier, 0, 9, composer, 196656, 16);
             final h0.o_2 targetModifier = rowScope.b(modifierCompanion, 1.0f, true);
             s = (String)this.targetAbv.getValue();
             composer.V(-1613671538);
@@ -127,7 +126,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 composer.f0((Object)targetCallback);
             }
             composer.q(false);
-            ScreenShellsKt.showBatchEditor(s, (I3.c_2)targetCallback, TextUtilsKt.localize("Cel % alk.", "Target %"), targetModifier, 0, 9, composer, 196656, 16);
+            BatchCard.NumberField(s, (I3.c_2)targetCallback, TextUtilsKt.localize("Cel % alk.", "Target %"), targetModifier, 0, 9, composer, 196656, 16);
             composer.q(true);
             // Results are parsed again from the state values rather than from s. If any of the
             // three texts fails to parse, the card ends after the editors with no result rows.
@@ -141,7 +140,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 final String mustLabel = TextUtilsKt.localize("Sam moszcz da ok.", "Must alone gives");
                 // The must's own alcohol is gravity × 10 / 17. For example, 20 °Blg gives 200 / 17
                 // ≈ 11.76, which is shown as 11.8%.
-                RecipeScreensKt.showStatRow(mustLabel, F6.k(TextUtilsKt.formatNumber(mustGravity * 10.0 / 17, 1), "%"), 0L, composer, 0, 4);
+                RecipeScreensKt.showValueRow(mustLabel, F6.k(TextUtilsKt.formatNumber(mustGravity * 10.0 / 17, 1), "%"), 0L, composer, 0, 4);
                 final String sugarLabel = TextUtilsKt.localize("Dosyp cukru", "Add sugar");
                 // Grams to add are (target × 17 − gravity × 10) per litre, times the litres. For
                 // example, a target of 14 with 20 °Blg and 5 L gives (238 − 200) × 5 = 190 g,
@@ -149,7 +148,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 final double sugarGrams = (target * 17 - 10.0 * mustGravity) * batchLitres;
                 // A target the must already exceeds gives a negative value. It is clamped to 0
                 // before the division by 1000 turns grams into kilograms with two decimals.
-                RecipeScreensKt.showStatRow(sugarLabel, F6.k(TextUtilsKt.formatNumber((sugarGrams < 0.0 ? 0.0 : sugarGrams) / 1000, 2), " kg"), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);
+                RecipeScreensKt.showValueRow(sugarLabel, F6.k(TextUtilsKt.formatNumber((sugarGrams < 0.0 ? 0.0 : sugarGrams) / 1000, 2), " kg"), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);
                 z3_2.b(TextUtilsKt.localize("Orientacyjnie: 17 g cukru na litr daje ok. 1% alkoholu. Cukier dodawaj w 2–3 porcjach.", "Approx.: 17 g/l per 1% ABV."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3)composer.l(H3_2.a)).o, composer, 0, 0, 65534);
             }
         }
@@ -207,7 +206,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
             final I3.c_2 litresChange = (I3.c_2)litresCallback;
             final String litresLabel = TextUtilsKt.localize("Litry piwa", "Litres");
             final h0.o_2 litresModifier = rowScope.b(modifierCompanion, 1.0f, true);
-            ScreenShellsKt.showBatchEditor(s, litresChange, litresLabel, litresModifier, 0, 9, composer, 196656, 16);
+            BatchCard.NumberField(s, litresChange, litresLabel, litresModifier, 0, 9, composer, 196656, 16);
             final V.Z_2 temperature = this.targetAbv;
             s = (String)temperature.getValue();
             composer.V(-1613708595);
@@ -220,7 +219,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
             final I3.c_2 temperatureChange = (I3.c_2)temperatureCallback;
             final String temperatureLabel = TextUtilsKt.localize("Temp. fermentacji °C", "Ferment. °C");
             final h0.o_2 temperatureModifier = rowScope.b(modifierCompanion, 1.0f, true);
-            ScreenShellsKt.showBatchEditor(s, temperatureChange, temperatureLabel, temperatureModifier, 0, 9, composer, 196656, 16);
+            BatchCard.NumberField(s, temperatureChange, temperatureLabel, temperatureModifier, 0, 9, composer, 196656, 16);
             composer.q(true);
             final Number litresValue = TextUtilsKt.parseDecimal((String)beerLitres.getValue());
             // Only the litres must parse for results to appear. An empty or unparsable temperature
@@ -234,15 +233,15 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 // Arguments go in the order litres, CO₂ volumes, temperature. The same 20.0
                 // fallback applies when the temperature text is null after parsing.
                 final double sugarGrams = Carbonation.primingSugarGrams(litresAmount, volumes, temperatureValue != null ? temperatureValue.doubleValue() : 20.0);
-                RecipeScreensKt.showStatRow(TextUtilsKt.localize("Sacharoza (cukier biały)", "Table sugar"), F6.k(TextUtilsKt.formatNumber(sugarGrams, 0), " g"), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);
+                RecipeScreensKt.showValueRow(TextUtilsKt.localize("Sacharoza (cukier biały)", "Table sugar"), F6.k(TextUtilsKt.formatNumber(sugarGrams, 0), " g"), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);
                 // Dextrose is shown as 1.1 times the sucrose mass, rounded to whole grams, so 100
                 // g of table sugar becomes 110 g of glucose.
-                RecipeScreensKt.showStatRow(TextUtilsKt.localize("Glukoza", "Dextrose"), F6.k(TextUtilsKt.formatNumber(sugarGrams * 1.1, 0), " g"), 0L, composer, 0, 4);
+                RecipeScreensKt.showValueRow(TextUtilsKt.localize("Glukoza", "Dextrose"), F6.k(TextUtilsKt.formatNumber(sugarGrams * 1.1, 0), " g"), 0L, composer, 0, 4);
                 // The temperature is parsed again for each residual CO₂ string with the same 20.0
                 // fallback. Both the Polish and English texts are therefore built from one value
                 // before localize chooses between them.
                 final Double residualTemperature = TextUtilsKt.parseDecimal((String)temperature.getValue());
-                final String residualText = StringConcat.concat("CO₂ już rozpuszczony: ", TextUtilsKt.formatNumber(Carbonation.residualCo2(residualTemperature != null ? residualTemperature.doubleValue() : 20.0), 2), " obj.");
+                final String residualText = L1.a_2.r("CO₂ już rozpuszczony: ", TextUtilsKt.formatNumber(Carbonation.residualCo2(residualTemperature != null ? residualTemperature.doubleValue() : 20.0), 2), " obj.");
                 final Double residualTemperatureEn = TextUtilsKt.parseDecimal((String)temperature.getValue());
                 z3_2.b(TextUtilsKt.localize(residualText, "Residual CO₂: " + TextUtilsKt.formatNumber(Carbonation.residualCo2(residualTemperatureEn != null ? residualTemperatureEn.doubleValue() : 20.0), 2) + " vol"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3)composer.l(H3_2.a)).o, composer, 0, 0, 65534);
             }

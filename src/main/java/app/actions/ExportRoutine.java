@@ -1,0 +1,81 @@
+/*
+ * Coroutine body of the logbook backup (SettingsActions kind 4): writes all records of the app's
+ * store as a JSON array to "kopia-" + config name + "-" + timestamp + ".json" in the app's files
+ * dir, and, when the account client is signed in, also sends them to the account. Progress and
+ * result go to ExportState.INSTANCE.
+ */
+package app.actions;
+
+import android.app.ActivityThread;
+import android.app.Application;
+
+import app.brewing.ui.BrewRepository;
+import app.brewing.ui.SyncRecord;
+import app.core.Config;
+import app.settings.ExportState;
+import app.settings.FileItem;
+
+import com.google.android.gms.internal.ads.qd;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
+    public final qd account;
+
+    public ExportRoutine(qd account, z3.d_2 completion) {
+        super(2, completion);
+        this.account = account;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((ExportRoutine) j(scope, (z3.d_2) completion)).m(v3.m_2.a);
+    }
+
+    @Override
+    public final z3.d_2 j(Object value, z3.d_2 completion) {
+        return new ExportRoutine(this.account, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ExportState state = ExportState.INSTANCE;
+        synchronized (state) {
+            if (state.running) {
+                return v3.m_2.a;
+            }
+            state.running = true;
+        }
+        try {
+            // The routine gets only the account client, so the store is opened from the app's
+            // files dir as BrewRepository does.
+            Application app = ActivityThread.currentApplication();
+            Config config = new Config(app);
+            BrewRepository repository = new BrewRepository(app, config);
+            JSONArray records = new JSONArray();
+            for (Object record : ((Map) repository.store.records.getValue()).values()) {
+                records.put(((SyncRecord) record).toJson());
+            }
+            String name = "kopia-" + config.name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date()) + ".json";
+            Files.write(new File(app.getFilesDir(), name).toPath(), records.toString().getBytes(StandardCharsets.UTF_8));
+            if (this.account.session != null) {
+                this.account.server.sync(this.account.session, records.toString());
+            }
+            state.files.add(0, new FileItem(name));
+            state.error = null;
+        } catch (Exception e) {
+            state.error = String.valueOf(e.getMessage());
+        } finally {
+            state.running = false;
+        }
+        return v3.m_2.a;
+    }
+}

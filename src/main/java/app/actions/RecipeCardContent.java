@@ -1,0 +1,62 @@
+/*
+ * Card body of a recipe in the recipe list (kind 1): type icon and name, a line with style,
+ * litres and gravity, and how many batches of the report were started from the recipe.
+ */
+package app.actions;
+
+import java.util.ArrayList;
+
+import S.G3;
+import S.H3_2;
+import S.z3_2;
+
+import app.brewing.ui.Batch;
+import app.brewing.ui.Recipe;
+import app.brewing.ui.ReportData;
+import app.brewing.ui.TextUtilsKt;
+
+public final class RecipeCardContent implements I3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RecipeCardContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        J3.j_2.e(scope, "$this$Karta");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return v3.m_2.a;
+        }
+        Recipe recipe = (Recipe) this.first;
+        ReportData data = (ReportData) this.second;
+        z3_2.b(recipe.type.icon + " " + recipe.name, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, ((G3) composer.l(H3_2.a)).k, composer, 0, 0, 65502);
+        ArrayList parts = new ArrayList();
+        if (!R3.h.g0(recipe.style)) {
+            parts.add(recipe.style);
+        }
+        parts.add(TextUtilsKt.formatNumber(recipe.liters, 1) + " l");
+        if (recipe.gravity > 0.0) {
+            parts.add(TextUtilsKt.formatNumber(recipe.gravity, 1) + " \u00b0Blg");
+        }
+        int batches = 0;
+        for (Object work : data.works) {
+            if (J3.j_2.a(((Batch) work).recipe, recipe.uuid)) {
+                batches++;
+            }
+        }
+        if (batches > 0) {
+            parts.add(TextUtilsKt.localize("warek: ", "batches: ") + batches);
+        }
+        z3_2.b(String.join(" \u00b7 ", parts), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G3) composer.l(H3_2.a)).o, composer, 0, 0, 65534);
+        return v3.m_2.a;
+    }
+}
