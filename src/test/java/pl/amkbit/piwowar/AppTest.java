@@ -1,0 +1,58 @@
+/*
+ * Base of the job tests: starts MainActivity under Robolectric with the Compose stand-in, as the
+ * start command does, and drives it by the texts on the screen.
+ */
+package pl.amkbit.piwowar;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import host.Host;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Activity activity;
+    protected Host host;
+
+    /** Starts the app (again: the data dir stays between starts in one test). */
+    protected void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Host.of(activity);
+        idle();
+    }
+
+    /** Starts the app past the age gate. */
+    protected void startAdult() {
+        start();
+        click("I am 18 or older");
+    }
+
+    protected void click(String text) {
+        assertTrue("no " + text + " in\n" + screen(), host.click(text));
+        idle();
+    }
+
+    protected void type(String label, String text) {
+        assertTrue("no field " + label + " in\n" + screen(), host.type(label, text));
+        idle();
+    }
+
+    protected String screen() {
+        return host.screen();
+    }
+
+    protected void assertShows(String text) {
+        assertTrue("no " + text + " in\n" + screen(), screen().contains(text));
+    }
+
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
