@@ -25,20 +25,18 @@ public final class MessageServer {
     }
 
     /** Keeps the message and returns true (delivered). */
-    public synchronized boolean send(String from, String subject, String text) {
-        this.outbox.add(new Message(from, subject, text));
-        System.out.println("[message server " + this.address + "] from " + from + ": " + subject + "\n" + text);
+    public synchronized boolean send(String from, String text) {
+        this.outbox.add(new Message(from, text));
+        System.out.println("[message server " + this.address + "] from " + from + ":\n" + text);
         return true;
     }
 
     public static final class Message {
         public final String from;
-        public final String subject;
         public final String text;
 
-        public Message(String from, String subject, String text) {
+        public Message(String from, String text) {
             this.from = from;
-            this.subject = subject;
             this.text = text;
         }
     }

@@ -17,6 +17,7 @@ import app.actions.AccountFormContent;
 import app.actions.AuthMode;
 import app.actions.DrawerModel;
 import app.actions.FormSubmitAction;
+import app.actions.SubmitButtonContent;
 import app.actions.InputFieldUpdater;
 import app.actions.InputFieldsContent;
 import app.actions.MainViewModel;
@@ -85,11 +86,18 @@ public final class AppContentKt {
         V.Z_2 info = remember(composer, 1581059989, null);
         column(composer);
         z3_2.b(a.a_2.L(2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        button(new ModeSelectAction(mode, error, 0), a.a_2.L(2131558545, composer), composer, 1581063100);
-        button(new ModeSelectAction(mode, error, 1), a.a_2.L(2131558547, composer), composer, 1581064061);
-        button(new ModeSelectAction(mode, error, 2), TextUtilsKt.localize("Nie pamiętam hasła", "Forgot password"), composer, 1581065022);
-        new InputFieldsContent(email, password, error, 1).invoke(composer, 0);
+        // The current mode's label stands on the form's own button, so only the other modes are offered
         AuthMode current = (AuthMode) mode.getValue();
+        if (current != AuthMode.LOGOWANIE) {
+            button(new ModeSelectAction(mode, error, 0), a.a_2.L(2131558545, composer), composer, 1581063100);
+        }
+        if (current != AuthMode.REJESTRACJA) {
+            button(new ModeSelectAction(mode, error, 1), a.a_2.L(2131558547, composer), composer, 1581064061);
+        }
+        if (current != AuthMode.PRZYPOMNIENIE) {
+            button(new ModeSelectAction(mode, error, 2), TextUtilsKt.localize("Nie pamiętam hasła", "Forgot password"), composer, 1581065022);
+        }
+        new InputFieldsContent(email, password, error, 1).invoke(composer, 0);
         if (current == AuthMode.REJESTRACJA) {
             field(passwordRepeat, TextUtilsKt.localize("Powtórz hasło", "Repeat password"), composer, 1581068905);
         } else if (current == AuthMode.PRZYPOMNIENIE && ((Boolean) codeSent.getValue()).booleanValue()) {
@@ -105,16 +113,19 @@ public final class AppContentKt {
         composer.u();
     }
 
-    /** A message to the authors, or the store page when the configuration says so. */
+    /** A message to the authors (InputFieldsContent kind 0 and SubmitButtonContent), or the store page when the configuration says so. */
     public static final void FeedbackScreen(MainViewModel viewModel, V.p_2 composer, int changed) {
         composer.X(-364113009);
         Context context = (Context) composer.l(G0.c0_2.b);
-        V.Z_2 subject = remember(composer, -364110893, "");
-        V.Z_2 text = remember(composer, -364109932, "");
+        V.Z_2 text = remember(composer, -364110893, "");
+        V.Z_2 email = remember(composer, -364109932, "");
+        V.Z_2 busy = remember(composer, -364108971, Boolean.FALSE);
+        V.Z_2 result = remember(composer, -364108010, null);
+        V.Z_2 error = remember(composer, -364107049, null);
         column(composer);
-        field(subject, TextUtilsKt.localize("Temat", "Subject"), composer, -364107010);
-        field(text, TextUtilsKt.localize("Wiadomość", "Message"), composer, -364106049);
-        button(new FormSubmitAction(viewModel, viewModel.scope, context, subject.getValue(), text.getValue(), 0), a.a_2.L(2131558554, composer), composer, -364104127);
+        new InputFieldsContent(text, email, error, 0).invoke(composer, 0);
+        FormSubmitAction send = new FormSubmitAction(viewModel, viewModel.scope, context, email.getValue(), text.getValue(), 0);
+        new SubmitButtonContent(send, (kotlin.jvm.functions.Function1) message -> message, busy, text, result, error, viewModel.scope, null).invoke(composer, 0);
         composer.q(true);
         composer.u();
     }

@@ -137,7 +137,7 @@ public final class BrewActions implements I3.a_2 {
                     J3.j_2.e(batch, "w");
                     PdfDocument pdfDocument = new PdfDocument();
                     String str2 = batch.uuid;
-                    // Gravity and liters come from the measurements tied to this batch's uuid; a
+                    // The first and last readings come from the measurements tied to this batch's uuid; a
                     // result of zero or below hides the ABV line on every card.
                     double abvOf = PdfHelper.abv(PdfHelper.startGravity(list, str2), PdfHelper.currentGravity(list, str2));
                     StringBuilder sb = new StringBuilder();

@@ -238,7 +238,7 @@ public final class BrewingContent implements I3.f_2 {
                     // Both results need both values. If either parse returns null, neither the
                     // alcohol row nor the attenuation row is shown.
                     if (original != null && fin != null) {
-                        // The ABV value comes from PdfHelper.computeAbv. It is the only row given
+                        // The ABV value comes from PdfHelper.abv. It is the only row given
                         // RecipeScreensKt.ADULT_COLOR and the literal suffix "% obj.".
                         double abv = PdfHelper.abv(original, fin);
                         RecipeScreensKt.showValueRow(TextUtilsKt.localize("Alkohol", "ABV"), F6.k(TextUtilsKt.formatNumber(abv, 1), "% obj."), RecipeScreensKt.ADULT_COLOR, composer, 384, 0);

@@ -6,8 +6,7 @@
  */
 package app.actions;
 
-import android.app.ActivityThread;
-import android.app.Application;
+import android.content.Context;
 
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.SyncRecord;
@@ -55,9 +54,8 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
             state.running = true;
         }
         try {
-            // The routine gets only the account client, so the store is opened from the app's
-            // files dir as BrewRepository does.
-            Application app = ActivityThread.currentApplication();
+            // The routine gets only the account client; the store is opened with its context.
+            Context app = this.account.context;
             Config config = new Config(app);
             BrewRepository repository = new BrewRepository(app, config);
             JSONArray records = new JSONArray();

@@ -1,7 +1,7 @@
 /*
- * Coroutine body of the feedback form (FormSubmitAction kind 0): sends the subject and text, with
- * the signed-in e-mail as sender when there is one, to the message server at the address of the
- * app's server configuration (the one the account client was built with).
+ * Coroutine body of the feedback form (FormSubmitAction kind 0): sends the text, with the e-mail
+ * typed in the form (else the signed-in one) as sender, to the message server at the address of
+ * the app's server configuration (the one the account client was built with).
  */
 package app.actions;
 
@@ -9,13 +9,13 @@ import feedback.MessageServer;
 
 public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
     public final MainViewModel viewModel;
-    public final String subject;
+    public final String email;
     public final String text;
 
-    public SendMessageTask(MainViewModel viewModel, String subject, String text, z3.d_2 completion) {
+    public SendMessageTask(MainViewModel viewModel, String email, String text, z3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.subject = subject;
+        this.email = email;
         this.text = text;
     }
 
@@ -26,12 +26,12 @@ public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final z3.d_2 j(Object value, z3.d_2 completion) {
-        return new SendMessageTask(this.viewModel, this.subject, this.text, completion);
+        return new SendMessageTask(this.viewModel, this.email, this.text, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        MessageServer.at(this.viewModel.account.server.address).send(this.viewModel.account.email, this.subject, this.text);
+        MessageServer.at(this.viewModel.account.server.address).send(this.email == null || this.email.trim().isEmpty() ? this.viewModel.account.email : this.email.trim(), this.text);
         return v3.m_2.a;
     }
 }

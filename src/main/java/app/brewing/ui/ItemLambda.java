@@ -1,5 +1,5 @@
 /*
- * Deferred call that renders showStatRow from a stored label, value, height and defaults. It
+ * Deferred call that renders showValueRow from a stored label, value, height and defaults. It
  * passes the stored flag, with its lowest bit set, through V.d_2.W.
  */
 package app.brewing.ui;

@@ -496,7 +496,7 @@ public abstract class RecipeScreensKt {
             // The SG line is shown only for current.og above 0.0, so an empty or unparsable OG
             // text hides it. The SG number is formatted with Locale.ROOT and "%.3f", giving a dot
             // and three decimals: 1.04837 shows as 1.048. The Polish text adds an alcohol figure
-            // from BrewMath.alcohol(og, 0.25 * og), so og 12 passes 3.0 as the second value; the
+            // from PdfHelper.abv(og, 0.25 * og), so og 12 passes 3.0 as the second value; the
             // English text holds only the SG part.
             double ogValue = current.gravity;
             if (ogValue > 0.0) {

@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
         this.repository = new BrewRepository(this, this.config);
         this.settingsViewModel = new SettingsViewModel(getApplication());
         this.viewModel = new MainViewModel(this, this.config, this.settingsViewModel, route != null ? route : "warki", opened != null ? opened : "");
+        S3.y_2.q(this.viewModel.scope, null, null, new app.brewing.ui.ReminderSetupJob(this, null), 3);
         host.Host.setContent(this, new ScreenContentWrapper(this.config, this.viewModel, this.repository, route != null ? route : "warki", opened != null ? opened : "", 1));
     }
 }

@@ -22,11 +22,13 @@ import org.json.JSONObject;
 import signin.SignInServer;
 
 public final class qd {
+    public final Context context;
     public final SignInServer server;
     public String email;
     public String session;
 
     public qd(Context context) {
+        this.context = context.getApplicationContext();
         this.server = SignInServer.at(Ordering.parseConfig(context, context.getString(2131558561)).server);
     }
 
