@@ -24,7 +24,6 @@ import app.actions.MainViewModel;
 import app.actions.ModeSelectAction;
 import app.actions.ScreenContentWrapper;
 import app.actions.StateCallback;
-import app.actions.InputFieldUpdater;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
