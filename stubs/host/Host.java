@@ -81,9 +81,9 @@ public final class Host {
 
     /** Clicks the first enabled node with a click whose text is the given one (else contains it). */
     public boolean click(String text) {
-        Node node = find(composer.tree().root, text, true, false);
+        Node node = find(composer.tree().root, text, true, false, new int[] {1});
         if (node == null) {
-            node = find(composer.tree().root, text, true, true);
+            node = find(composer.tree().root, text, true, true, new int[] {1});
         }
         if (node == null) {
             System.out.println("? nothing to click: " + text);
@@ -94,9 +94,12 @@ public final class Host {
         return true;
     }
 
-    /** Types the text into the first field whose label is the given one. */
+    /** Types the text into the first field whose label is the given one ("LABEL#N": the n-th). */
     public boolean type(String label, String text) {
-        Node node = find(composer.tree().root, label, false, false);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        boolean nth = m.matches();
+        Node node = find(composer.tree().root, nth ? m.group(1) : label, false, false,
+                new int[] {nth ? Integer.parseInt(m.group(2)) : 1});
         if (node == null) {
             System.out.println("? no field: " + label);
             return false;
@@ -113,16 +116,17 @@ public final class Host {
         }
     }
 
-    private static Node find(Node node, String text, boolean click, boolean partial) {
+    /** The nth[0]-th usable node (in screen order) whose words are (or contain) the text. */
+    private static Node find(Node node, String text, boolean click, boolean partial, int[] nth) {
         boolean usable = click ? node.onClick != null && node.enabled : node.onValueChange != null && node.label != null;
         if (usable) {
             String words = click ? allWords(node) : node.label;
-            if (partial ? words.contains(text) : words.equals(text)) {
+            if ((partial ? words.contains(text) : words.equals(text)) && --nth[0] == 0) {
                 return node;
             }
         }
         for (Node child : node.children) {
-            Node found = find(child, text, click, partial);
+            Node found = find(child, text, click, partial, nth);
             if (found != null) {
                 return found;
             }

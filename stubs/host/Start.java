@@ -2,13 +2,20 @@
  * The start command (not part of the app): starts pl.amkbit.piwowar.MainActivity under Robolectric
  * (its host here), prints the screen, then runs a script of steps and prints the screen after
  * each one. Steps come from the arguments, separated by ";", or else from stdin, one a line:
- *   click TEXT | type LABEL=TEXT | back | show
+ *   click TEXT | type LABEL=TEXT (LABEL#N=TEXT: the n-th field of that label) | back | show | alarm
+ * "alarm" delivers the reminder broadcast to OdbiorcaPrzypomnien as the daily 8:00 alarm would
+ * (the host's user has allowed notifications), then prints each notification posted and the next
+ * alarm set.
  * The app's data dir (files, shared preferences) is copied in from target/appdata (or the folder
  * in -Dpiwowar.data) before the start and back after the script, so a second run is a restart.
  */
 package host;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -18,6 +25,9 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -31,8 +41,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import pl.amkbit.piwowar.MainActivity;
+import pl.amkbit.piwowar.OdbiorcaPrzypomnien;
 
 public final class Start {
     public static void main(String[] args) throws IOException {
@@ -84,8 +97,11 @@ public final class Start {
                     host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 } else if (step.equals("back")) {
                     host.back();
+                } else if (step.equals("alarm")) {
+                    alarm(activity);
+                    continue;
                 } else if (!step.equals("show")) {
-                    System.out.println("? steps: click TEXT | type LABEL=TEXT | back | show");
+                    System.out.println("? steps: click TEXT | type LABEL=TEXT | type LABEL#N=TEXT | back | show | alarm");
                     continue;
                 }
                 show(host, activity);
@@ -93,6 +109,33 @@ public final class Start {
             // Let pending preference writes land before the data dir is saved
             android.app.QueuedWork.waitToFinish();
             copy(dataDir.toPath(), saved.toPath());
+        }
+
+        private static void alarm(Activity activity) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            ShadowNotificationManager notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager.class));
+            List<Notification> before = notifications.getAllNotifications();
+            // The intent that ReminderNotifier.scheduleAlarm gives the alarm
+            activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            int posted = 0;
+            for (Notification n : notifications.getAllNotifications()) {
+                if (before.stream().noneMatch(b -> b == n)) {
+                    posted++;
+                    System.out.println("notification [" + n.getChannelId() + "]: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    CharSequence lines = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+                    for (String line : lines == null ? new String[0] : lines.toString().split("\n")) {
+                        System.out.println("  " + line);
+                    }
+                }
+            }
+            if (posted == 0) {
+                System.out.println("(no notification)");
+            }
+            ShadowAlarmManager.ScheduledAlarm next = Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+            System.out.println(next == null ? "(no alarm set)" : "next alarm: "
+                    + LocalDateTime.ofInstant(Instant.ofEpochMilli(next.triggerAtTime), ZoneId.systemDefault()));
         }
 
         private static void show(Host host, Activity activity) {

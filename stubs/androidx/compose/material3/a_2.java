@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose material3's Switch, under the obfuscated name the decompiled code uses: a
- * "switch" node with checked and onValueChange (called with the new Boolean). The decompiled call
- * gives no defaults mask, so the false in the enabled place leaves the switch enabled.
+ * "switch" node with checked and onValueChange (called with the new Boolean). It has no text of
+ * its own, so it reads as "Switch" (its role, as a screen reader says it), and a click calls
+ * onValueChange with the other value. The decompiled call gives no defaults mask, so the false in
+ * the enabled place leaves the switch enabled.
  */
 package androidx.compose.material3;
 
@@ -13,6 +15,8 @@ public final class a_2 {
             Object colors, Object interaction, V.p_2 composer, int changed) {
         host.Node n = host.Emit.leaf(composer, "switch", modifier);
         n.checked = checked;
+        n.label = "Switch";
         n.onValueChange = host.Emit.f1(onCheckedChange);
+        n.onClick = () -> n.onValueChange.invoke(!checked);
     }
 }

@@ -60,4 +60,13 @@ public class CalculatorsTest extends AppTest {
         type("Target %", "");
         assertFalse(screen().contains("Add sugar"));
     }
+
+    @Test
+    public void theWineCardsLitresFieldChangesTheWineSugar() {
+        openCalculators();
+        // the second "Litres" is the wine card's: 5 l of 8 °Blg must to 12 % takes half of 1,24 kg
+        type("Litres#2", "5");
+        assertShows("Litres: 20");
+        assertShows("4,7%\n[text] Add sugar\n[text] 0,62 kg");
+    }
 }

@@ -45,4 +45,28 @@ public class RemindersTest extends AppTest {
         idle();
         assertEquals(0, notifications.getAllNotifications().size());
     }
+
+    @Test
+    public void theSettingsSwitchTurnsRemindersOffAndItIsKept() {
+        startAdult();
+        click("Load examples");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager.class));
+        click("☰ Menu");
+        click("Settings");
+        click("Switch");
+        assertShows("[switch off] Switch");
+        activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class));
+        idle();
+        assertEquals(0, notifications.getAllNotifications().size());
+
+        start();
+        click("☰ Menu");
+        click("Settings");
+        assertShows("[switch off] Switch");
+        click("Switch");
+        activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class));
+        idle();
+        assertEquals(1, notifications.getAllNotifications().size());
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the lazy-list item key lambdas, under the obfuscated name the decompiled code uses:
- * kind 4 keys a batch by its uuid, kind 5 a recipe by its uuid.
+ * The app's lazy-list item key lambdas, under their obfuscated name: kind 4 keys a batch by its
+ * uuid, kind 5 a recipe by its uuid.
  */
 package r4;
 

@@ -1,6 +1,6 @@
 /*
- * Click action on the repository, under the name the decompiled code uses; kind 4 (the empty batch
- * list's intro) loads the example recipes, batches and measurements.
+ * The app's click action on the repository, under its obfuscated name: kind 4 (the empty batch
+ * list's intro, "Load examples") loads the example recipes, batches and measurements.
  */
 package r4;
 
