@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose material3's OutlinedTextField, under the obfuscated name the decompiled
  * code uses. Not Jetpack Compose: a "field" node whose label is the text its label composable
- * emits, with text = value and onValueChange.
+ * emits, with text = value and onValueChange (none when read-only). Its trailing icon is drawn
+ * inside it, and a trailing button reads as the field's label, then its icon.
  */
 package S;
 
@@ -14,15 +15,24 @@ public final class w2_2 {
             Object suffix, Object supporting, boolean isError, Object transformation, I.W_2 keyboard,
             Object actions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,
             Object colors, V.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        field(value, onValueChange, label, (defaults & 8) != 0 || enabled, composer);
+        boolean typeable = (defaults & 16) != 0 || !readOnly;
+        field(value, typeable ? onValueChange : null, label, (defaults & 8) != 0 || enabled, trailing, composer);
     }
 
-    static void field(String value, Object onValueChange, Object label, boolean enabled, V.p_2 composer) {
+    static void field(String value, Object onValueChange, Object label, boolean enabled, Object trailing,
+            V.p_2 composer) {
         String words = label == null ? null : host.Emit.words(composer, 1, () -> ((I3.e_2) label).d(composer, 0));
-        host.Node n = host.Emit.leaf(composer, "field", null);
+        host.Node n = host.Emit.open(composer, 2, "field", null);
         n.label = words;
         n.text = value;
         n.enabled = enabled;
         n.onValueChange = host.Emit.f1(onValueChange);
+        if (trailing != null) {
+            ((I3.e_2) trailing).d(composer, 0);
+            for (host.Node c : n.children) {
+                if (c.onClick != null && c.label == null) c.label = words;
+            }
+        }
+        host.Emit.close(composer);
     }
 }

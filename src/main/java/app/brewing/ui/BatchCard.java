@@ -6,6 +6,10 @@
  */
 package app.brewing.ui;
 
+import app.actions.ActionButtonContent;
+import app.actions.BrewActions;
+import app.actions.StateCallback;
+
 import com.google.android.gms.internal.ads.F6;
 
 public abstract class BatchCard {
@@ -97,10 +101,39 @@ public abstract class BatchCard {
         textField(value, onChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
-    /** Date field: one line holding the date as yyyy-MM-dd; a change goes to onDate. */
+    /**
+     * Date field: one read-only line holding the date as yyyy-MM-dd. Its calendar icon
+     * (ComposableLambdaCache.lambda0) opens a date picker dialog; OK hands the picked day to onDate
+     * as an ISO date (BrewActions kind 6) and closes it, Cancel closes it.
+     */
     public static final void dateField(String date, I3.c_2 onDate, String label, h0.o_2 modifier, V.p_2 composer,
             int changed) {
-        textField(date, onDate, label, modifier, 1, 1, composer, changed & 0x1ffe, 0);
+        J3.j_2.e(onDate, "onDate");
+        composer.X(-1135524062);
+        composer.V(-1541374233);
+        Object cachedShown = composer.L();
+        if (cachedShown == V.l_2.a) {
+            cachedShown = V.d_2.K(Boolean.FALSE, V.T_2.q);
+            composer.f0(cachedShown);
+        }
+        V.Z_2 shown = (V.Z_2) cachedShown;
+        composer.q(false);
+        S.w2_2.b(date, onDate, modifier, true, true, null, d0.f_2.b(1390474711, new Label(null, label), composer),
+                null, null, d0.f_2.b(-905411512, new DatePickerParts(shown, null), composer), null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, changed & 0x7e | 1597440, 0, 0, 0);
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            composer.V(-1541360517);
+            S.e1_2 pickerState = S.DatePickerKt.rememberDatePickerState(composer);
+            StateCallback close = new StateCallback(shown, 0);
+            BrewActions onOk = new BrewActions(pickerState, onDate, shown);
+            S.DatePickerKt.DatePickerDialog(close, d0.f_2.b(-1009473146, new ActionButtonContent(onOk, 0), composer),
+                    d0.f_2.b(1380123912, new ActionButtonContent(close, 1), composer),
+                    d0.f_2.b(-372946557, new DatePickerParts(shown, pickerState), composer), composer);
+        } else {
+            composer.V(-1541329958);
+        }
+        composer.q(false);
+        composer.u();
     }
 
     /** Extended add button of the lists: icon and label; pressing it runs onClick. */
@@ -141,6 +174,33 @@ public abstract class BatchCard {
             }
             S.z3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * Parts of a date field: the calendar icon button that shows the picker (d, the trailing icon)
+     * and the picker itself (c, the dialog's content).
+     */
+    static final class DatePickerParts implements I3.e_2, I3.f_2 {
+        final V.Z_2 shown;
+        final S.e1_2 pickerState;
+
+        DatePickerParts(V.Z_2 shown, S.e1_2 pickerState) {
+            this.shown = shown;
+            this.pickerState = pickerState;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changed) {
+            S.K2_2.g(new StateCallback(this.shown, 1), null, false, null, null, ComposableLambdaCache.lambda0,
+                    (V.p_2) composer, 196608, 30);
+            return v3.m_2.a;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            S.DatePickerKt.DatePicker(this.pickerState, (V.p_2) composer);
+            return v3.m_2.a;
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Kind of a batch or recipe: beer, wine, cider or mead. code is the value stored under "r" in the
- * records, icon (also read as prefix) goes before names in lists and titles, label is the Polish
- * name. schedule gives the usual plan: days to racking, days to bottling and weeks of ageing in
- * bottles.
+ * records, icon (also read as prefix and label) goes before names in lists and titles, polish is
+ * the Polish name. schedule gives the usual plan: days to racking, days to bottling and weeks of
+ * ageing in bottles.
  */
 package app.brewing.ui;
 
@@ -16,16 +16,18 @@ public enum BatchType {
     public final String icon;
     public final String prefix;
     public final String label;
+    private final String polish;
     private final String english;
     private final long rackDays;
     private final long bottleDays;
     private final long ageingWeeks;
 
-    BatchType(String code, String icon, String label, String english, long rackDays, long bottleDays, long ageingWeeks) {
+    BatchType(String code, String icon, String polish, String english, long rackDays, long bottleDays, long ageingWeeks) {
         this.code = code;
         this.icon = icon;
         this.prefix = icon;
-        this.label = label;
+        this.label = icon;
+        this.polish = polish;
         this.english = english;
         this.rackDays = rackDays;
         this.bottleDays = bottleDays;
@@ -33,7 +35,7 @@ public enum BatchType {
     }
 
     public final String displayName() {
-        return TextUtilsKt.localize(this.label, this.english);
+        return TextUtilsKt.localize(this.polish, this.english);
     }
 
     public final String label() {

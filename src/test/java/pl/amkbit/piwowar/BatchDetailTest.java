@@ -17,6 +17,26 @@ public class BatchDetailTest extends AppTest {
         return screen().split("Filled.Star", -1).length - 1;
     }
 
+    private void pickDate(String field, String date, String button) {
+        click(field + " Pick a date");
+        type("Date", date);
+        click(button);
+    }
+
+    @Test
+    public void brewDayIsPickedInTheDatePickerAndCancelKeepsIt() {
+        startAdult();
+        click("Load examples");
+        click("Cydr");
+        pickDate("Brew day", "2026-12-01", "OK");
+        assertShows("Brew day: 2026-12-01");
+        pickDate("Brew day", "2020-01-01", "Cancel");
+        assertFalse(screen().contains("Date:"));
+        start();
+        click("Cydr");
+        assertShows("Brew day: 2026-12-01");
+    }
+
     @Test
     public void readingsRackRatingNotesAndDeleteOfABatch() {
         startAdult();
@@ -36,7 +56,7 @@ public class BatchDetailTest extends AppTest {
             click("Outlined.StarOutline");
         }
         type("Notes", "Dobre");
-        type("Rack plan", "2026-01-02");
+        pickDate("Rack plan", "2026-01-02", "OK");
         click("Racked today");
         assertShows("Racked: " + day(LocalDate.now()));
 

@@ -86,7 +86,8 @@ public class RecipesTest extends AppTest {
         click("Save");
         click("Wheat");
         click("Brew this");
-        assertShows("Wheat #1");
+        // the title puts the type's icon first, as the lists do, with no Polish type name
+        assertShows("[text] 🍺 Wheat #1");
         assertShows("primary");
         assertShows("Sugar for 15 l");
 
@@ -138,8 +139,8 @@ public class RecipesTest extends AppTest {
         type("Name", " ");
         assertFalse(host.click("Start batch"));
         type("Name", "Stout");
-        type("Brew day", "soon");
-        assertFalse(host.click("Start batch"));
+        // the brew day is set through its date picker only
+        assertFalse(host.type("Brew day", "soon"));
     }
 
     @Test
