@@ -30,6 +30,7 @@ import app.brewing.ui.ReportData;
 import app.brewing.ui.ScreenContent;
 import app.brewing.ui.TextUtilsKt;
 import core.Config;
+import core.Theme;
 import scaffold.AppScaffoldKt;
 
 public final class AppContentKt {
@@ -41,6 +42,9 @@ public final class AppContentKt {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
+            // The chosen colours; the system choice follows the host's night mode
+            Theme theme = (Theme) viewModel.theme.getValue();
+            S.F3_2.d(theme == Theme.CIEMNY || theme == Theme.SYSTEMOWY && S.F3_2.c(composer) ? S.F3_2.a() : S.F3_2.b(), composer, 0);
             V.Z_2 adult = remember(composer, -1207440114, Boolean.valueOf(repository.prefs.getBoolean("18", false)));
             if (!((Boolean) adult.getValue()).booleanValue()) {
                 // Age gate: its button stores "18" and then runs this callback
