@@ -60,13 +60,14 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = {PdfShadow.class})
+    @Config(sdk = 35, shadows = {PdfShadow.class, LocaleShadow.class})
     public static final class Run {
         @Test
         public void run() throws IOException {
             File saved = new File(System.getProperty("piwowar.data", "target/appdata"));
             File dataDir = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
             copy(saved.toPath(), dataDir.toPath());
+            LocaleShadow.restore(org.robolectric.RuntimeEnvironment.getApplication());
             // The app's external files (saved PDFs) live in the data dir too, so they are kept
             org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(dataDir.toPath().resolve("external-files"));
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,6 +1,6 @@
 /*
  * Composable content lambda over the repository. Kind 1 is the settings page body: the reminder
- * settings of showReminderSettings, then the theme. The view models are the activity's, read
+ * settings of showReminderSettings, then the theme and the app language. The view models are the activity's, read
  * through the local context.
  */
 package app.actions;
@@ -43,6 +43,10 @@ public final class RepositoryContent implements I3.f_2 {
                         (I3.e_2) (c, ch) -> text(label, (V.p_2) c), null, false, null, null, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
+            text(TextUtilsKt.localize("Język aplikacji", "App language"), composer);
+            content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, "pl"), TextUtilsKt.localize("Polski", "Polish"), composer, -1);
+            content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, "en"), TextUtilsKt.localize("Angielski", "English"), composer, -2);
+            content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, ""), TextUtilsKt.localize("Język urządzenia", "Device language"), composer, -3);
         }
         return v3.m_2.a;
     }

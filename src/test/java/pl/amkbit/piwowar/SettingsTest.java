@@ -36,4 +36,18 @@ public class SettingsTest extends AppTest {
         startAdult();
         assertShows("[theme] dark");
     }
+
+    @Test
+    public void appLanguageSwitchesAtOnceAndStaysAfterARestart() {
+        startAdult();
+        openSettings();
+        click("Polish");
+        assertShows("Motyw");
+        start();
+        assertShows("Warki");
+        click("☰ Menu");
+        click("Ustawienia");
+        click("Angielski");
+        assertShows("Theme");
+    }
 }
