@@ -1,6 +1,7 @@
 /*
  * Stand-in for the activity-result contracts class, under the obfuscated name the decompiled code
- * uses; kind 4 is the request-permission contract. The launcher (e.f_2) reads the kind.
+ * uses; kind 1 is the create-document contract and kind 4 the request-permission one. The
+ * launcher (e.f_2) reads the kind.
  */
 package D1;
 

@@ -81,9 +81,9 @@ public final class Host {
 
     /** Clicks the first enabled node with a click whose text is the given one (else contains it). */
     public boolean click(String text) {
-        Node node = find(composer.tree().root, text, true, false);
+        Node node = find(top(), text, true, false);
         if (node == null) {
-            node = find(composer.tree().root, text, true, true);
+            node = find(top(), text, true, true);
         }
         if (node == null) {
             System.out.println("? nothing to click: " + text);
@@ -96,7 +96,7 @@ public final class Host {
 
     /** Types the text into the first field whose label is the given one. */
     public boolean type(String label, String text) {
-        Node node = find(composer.tree().root, label, false, false);
+        Node node = find(top(), label, false, false);
         if (node == null) {
             System.out.println("? no field: " + label);
             return false;
@@ -111,6 +111,18 @@ public final class Host {
         if (!activity.isFinishing()) {
             compose();
         }
+    }
+
+    // A dialog on the screen takes the clicks and typing (the last one shown), else the whole screen
+    private Node top() {
+        return dialog(composer.tree().root, composer.tree().root);
+    }
+
+    private static Node dialog(Node node, Node last) {
+        for (Node child : node.children) {
+            last = dialog(child, child.kind.equals("dialog") ? child : last);
+        }
+        return last;
     }
 
     private static Node find(Node node, String text, boolean click, boolean partial) {

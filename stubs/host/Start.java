@@ -1,7 +1,8 @@
 /*
  * The start command (not part of the app): starts pl.amkbit.piwowar.MainActivity under Robolectric
  * (its host here), prints the screen, then runs a script of steps and prints the screen after
- * each one. Steps come from the arguments, separated by ";", or else from stdin, one a line:
+ * each one, with what the app opened in another app. Steps come from the arguments, separated
+ * by ";", or else from stdin, one a line:
  *   click TEXT | type LABEL=TEXT | back | show
  * The app's data dir (files, shared preferences) is copied in from target/appdata (or the folder
  * in -Dpiwowar.data) before the start and back after the script, so a second run is a restart.
@@ -99,6 +100,10 @@ public final class Start {
         private static void show(Host host, Activity activity) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println(activity.isFinishing() ? "(app closed)" : host.screen());
+            // What the app opened in another app (a file in a viewer, a store page)
+            for (android.content.Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + i.getAction() + " " + i.getData() + ")");
+            }
         }
 
         private static void copy(Path from, Path to) throws IOException {

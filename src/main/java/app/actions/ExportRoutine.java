@@ -2,11 +2,13 @@
  * Coroutine body of the logbook backup (SettingsActions kind 4): writes all records of the app's
  * store as a JSON array to "kopia-" + config name + "-" + timestamp + ".json" in the app's files
  * dir, and, when the account client is signed in, also sends them to the account. Progress and
- * result go to ExportState.INSTANCE.
+ * result go to ExportState.INSTANCE. Given a target (a document the user picked through
+ * SettingsActions kind 1), it writes the same JSON there instead.
  */
 package app.actions;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.SyncRecord;
@@ -17,6 +19,7 @@ import app.settings.FileItem;
 import com.google.android.gms.internal.ads.qd;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -28,10 +31,16 @@ import org.json.JSONArray;
 
 public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
     public final qd account;
+    public final Uri target;
 
     public ExportRoutine(qd account, z3.d_2 completion) {
+        this(account, null, completion);
+    }
+
+    public ExportRoutine(qd account, Uri target, z3.d_2 completion) {
         super(2, completion);
         this.account = account;
+        this.target = target;
     }
 
     @Override
@@ -41,7 +50,7 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final z3.d_2 j(Object value, z3.d_2 completion) {
-        return new ExportRoutine(this.account, completion);
+        return new ExportRoutine(this.account, this.target, completion);
     }
 
     @Override
@@ -61,6 +70,13 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
             JSONArray records = new JSONArray();
             for (Object record : ((Map) repository.store.records.getValue()).values()) {
                 records.put(((SyncRecord) record).toJson());
+            }
+            if (this.target != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(this.target)) {
+                    out.write(records.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                state.error = null;
+                return v3.m_2.a;
             }
             String name = "kopia-" + config.name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date()) + ".json";
             Files.write(new File(app.getFilesDir(), name).toPath(), records.toString().getBytes(StandardCharsets.UTF_8));

@@ -1,6 +1,6 @@
 /*
  * Composable content lambda over the repository. Kind 1 is the settings page body: the reminder
- * settings of showReminderSettings, then the theme and the app language. The view models are the activity's, read
+ * settings of showReminderSettings, then the theme, the app language and the backup. The view models are the activity's, read
  * through the local context.
  */
 package app.actions;
@@ -12,6 +12,8 @@ import android.content.Context;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.TextUtilsKt;
+import app.settings.ExportState;
+import app.settings.FileItem;
 import core.Theme;
 import pl.amkbit.piwowar.MainActivity;
 
@@ -47,7 +49,47 @@ public final class RepositoryContent implements I3.f_2 {
             content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, "pl"), TextUtilsKt.localize("Polski", "Polish"), composer, -1);
             content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, "en"), TextUtilsKt.localize("Angielski", "English"), composer, -2);
             content.AppContentKt.button(new SettingsActions(viewModel.settings, 0, ""), TextUtilsKt.localize("Język urządzenia", "Device language"), composer, -3);
+            // Backup: the button asks first; the dialog's OK (kind 5) runs the export (kind 4) while none runs (kind 3)
+            text(TextUtilsKt.localize("Kopia zapasowa", "Backup"), composer);
+            composer.V(-4);
+            Object cached = composer.L();
+            if (cached == V.l_2.a) {
+                cached = V.d_2.K(Boolean.FALSE, V.T_2.q);
+                composer.f0(cached);
+            }
+            V.Z_2 asking = (V.Z_2) cached;
+            composer.q(false);
+            content.AppContentKt.button(new StateCallback(asking, 0), TextUtilsKt.localize("Zrób kopię", "Back up"), composer, -5);
+            e.f_2 launcher = b3.f_2.Q(new D1.B_2(1), uri -> {
+                if (uri != null) {
+                    S3.y_2.q(viewModel.scope, null, null, new ExportRoutine(viewModel.account, (android.net.Uri) uri, null), 3);
+                }
+                return v3.m_2.a;
+            }, composer, 48);
+            content.AppContentKt.button(new SettingsActions(launcher, 1, viewModel.config), TextUtilsKt.localize("Zapisz kopię jako…", "Save a backup as…"), composer, -6);
+            ExportState export = ExportState.INSTANCE;
+            if (export.error != null) {
+                z3_2.b(export.error, null, ((S.W_2) composer.l(S.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            for (Object item : export.files) {
+                content.AppContentKt.button(new SettingsActions(item, 2, context), ((FileItem) item).name, composer, ((FileItem) item).name.hashCode());
+            }
+            if (((Boolean) asking.getValue()).booleanValue()) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return v3.m_2.a;
+                };
+                SettingsActions export4 = new SettingsActions(viewModel.scope, 4, viewModel.account);
+                SettingsActions ok = new SettingsActions(new SettingsActions(export, 3, export4), 5, asking);
+                S.Q_2.a(close, (I3.e_2) (c, ch) -> button(ok, "OK", c), null, (I3.e_2) (c, ch) -> button(close, TextUtilsKt.localize("Anuluj", "Cancel"), c), null,
+                        (I3.e_2) (c, ch) -> text(TextUtilsKt.localize("Zapisać kopię wszystkich zapisów?", "Save a backup of all records?"), (V.p_2) c), composer, 0, 0);
+            }
         }
+        return v3.m_2.a;
+    }
+
+    private static Object button(kotlin.jvm.functions.Function0 onClick, String label, Object composer) {
+        content.AppContentKt.button(onClick, label, (V.p_2) composer, label.hashCode());
         return v3.m_2.a;
     }
 

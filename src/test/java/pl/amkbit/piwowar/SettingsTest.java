@@ -1,6 +1,18 @@
 package pl.amkbit.piwowar;
 
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 public class SettingsTest extends AppTest {
@@ -49,5 +61,30 @@ public class SettingsTest extends AppTest {
         click("Ustawienia");
         click("Angielski");
         assertShows("Theme");
+    }
+
+    @Test
+    public void backupFileHoldsTheRecipesAndBatchesTypedIn() throws Exception {
+        startAdult();
+        click("First batch");
+        type("Name", "Warka testowa");
+        click("Start batch");
+        click("☰ Menu");
+        click("Recipes");
+        click("Recipe");
+        type("Name", "Moje IPA");
+        click("Save");
+        openSettings();
+        click("Back up");
+        click("OK");
+        click("kopia-piwowar-");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        JSONArray records = new JSONArray(new String(Files.readAllBytes(Paths.get(opened.getData().getPath())), "UTF-8"));
+        Set<String> typed = new HashSet<>();
+        for (int i = 0; i < records.length(); i++) {
+            JSONObject record = records.getJSONObject(i);
+            typed.add(record.getString("typ") + " " + record.getJSONObject("dane").optString("n"));
+        }
+        assertTrue(typed.toString(), typed.contains("warka Warka testowa") && typed.contains("rec Moje IPA"));
     }
 }
