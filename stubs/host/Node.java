@@ -39,7 +39,7 @@ public final class Node {
     }
 
     public void print(StringBuilder out, int depth) {
-        boolean shown = words() != null || onClick != null || onValueChange != null || checked != null;
+        boolean shown = words() != null || onClick != null || onValueChange != null || checked != null || kind.equals("dialog");
         int next = depth;
         if (shown) {
             out.append("  ".repeat(depth)).append('[').append(kind);

@@ -24,6 +24,7 @@ import app.actions.MainViewModel;
 import app.actions.ModeSelectAction;
 import app.actions.ScreenContentWrapper;
 import app.actions.StateCallback;
+import app.actions.TutorialFlagAction;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
@@ -64,6 +65,7 @@ public final class AppContentKt {
                 }
                 AppScaffoldKt.AppScaffold(viewModel, repository.state, d0.f_2.b(-1207420012, new TextContent(title), composer),
                         d0.f_2.b(-1207418803, new ScreenSlot(route, viewModel, screen), composer), h0.l_2.a, composer, 0);
+                Tutorial(viewModel, composer, 0);
                 composer.q(false);
             }
         }
@@ -71,6 +73,20 @@ public final class AppContentKt {
         if (scope != null) {
             scope.d = new ScreenContentWrapper(config, viewModel, repository, startRoute, opened, changed);
         }
+    }
+
+    /** Over the main screen while tutorialVisible holds: the app's description, until closed. */
+    public static final void Tutorial(MainViewModel viewModel, V.p_2 composer, int changed) {
+        composer.X(-1310962014);
+        if (((Boolean) viewModel.tutorialVisible.getValue()).booleanValue()) {
+            TutorialFlagAction close = new TutorialFlagAction(viewModel, 1);
+            S.Q_2.a(close, (I3.e_2) (c, ch) -> {
+                button(close, TextUtilsKt.localize("Zamknij", "Close"), (V.p_2) c, -1310958205);
+                return v3.m_2.a;
+            }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).c(null, c, ch),
+                    (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).c(null, c, ch), composer, 0, 0);
+        }
+        composer.u();
     }
 
     /** Sign in, register or reset the password; the button is AccountFormContent's. */

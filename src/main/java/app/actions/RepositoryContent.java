@@ -1,7 +1,7 @@
 /*
  * Composable content lambda over the repository. Kind 1 is the settings page body: the reminder
- * settings of showReminderSettings, then the theme, the app language and the backup. The view models are the activity's, read
- * through the local context.
+ * settings of showReminderSettings, then the theme, the app language, the backup and the
+ * tutorial. The view models are the activity's, read through the local context.
  */
 package app.actions;
 
@@ -74,6 +74,7 @@ public final class RepositoryContent implements I3.f_2 {
             for (Object item : export.files) {
                 content.AppContentKt.button(new SettingsActions(item, 2, context), ((FileItem) item).name, composer, ((FileItem) item).name.hashCode());
             }
+            content.AppContentKt.button(new TutorialFlagAction(viewModel, 0), TextUtilsKt.localize("Pokaż samouczek", "Show tutorial"), composer, -7);
             if (((Boolean) asking.getValue()).booleanValue()) {
                 kotlin.jvm.functions.Function0 close = () -> {
                     asking.setValue(Boolean.FALSE);

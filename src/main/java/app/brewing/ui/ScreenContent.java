@@ -54,6 +54,11 @@ public final class ScreenContent implements I3.g_2 {
         this.$onBack = onBack;
     }
 
+    /** The app's description: the intro's text, also the tutorial's. */
+    public static String description() {
+        return TextUtilsKt.localize("Dziennik domowego piwowara i winiarza: receptury z goryczką IBU, warki z pomiarami Blg, alkohol, cukier do refermentacji, przypomnienia o zlaniu i butelkowaniu, etykiety z kodem QR.", "Home brewing log.");
+    }
+
     // Fills the padded area with a box holding the screen of the current route
     @Override
     public final Object g(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
@@ -124,7 +129,7 @@ public final class ScreenContent implements I3.g_2 {
             // Empty batch list without a filter: show the intro with a "first batch" action
             if (showHints && this.$startRoute.equals("warki") && J3.j_2.a((String) filterState.getValue(), "")) {
                 composer.V(-233699319);
-                String description = TextUtilsKt.localize("Dziennik domowego piwowara i winiarza: receptury z goryczką IBU, warki z pomiarami Blg, alkohol, cukier do refermentacji, przypomnienia o zlaniu i butelkowaniu, etykiety z kodem QR.", "Home brewing log.");
+                String description = description();
                 String actionLabel = TextUtilsKt.localize("Pierwsza warka", "First batch");
                 composer.V(-233690751);
                 // The StateCallback is rebuilt only when composer.g(filterState) is true or

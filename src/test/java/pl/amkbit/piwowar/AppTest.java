@@ -28,10 +28,11 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Starts the app past the age gate. */
+    /** Starts the app past the age gate and the tutorial that follows it. */
     protected void startAdult() {
         start();
         click("I am 18 or older");
+        click("Close");
     }
 
     protected void click(String text) {

@@ -1,5 +1,6 @@
 package pl.amkbit.piwowar;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -86,5 +87,19 @@ public class SettingsTest extends AppTest {
             typed.add(record.getString("typ") + " " + record.getJSONObject("dane").optString("n"));
         }
         assertTrue(typed.toString(), typed.contains("warka Warka testowa") && typed.contains("rec Moje IPA"));
+    }
+
+    @Test
+    public void tutorialShowsOnTheFirstStartUntilClosedAndComesBackFromSettings() {
+        start();
+        click("I am 18 or older");
+        assertShows("[dialog]");
+        click("Close");
+        assertFalse(screen().contains("[dialog]"));
+        start();
+        assertFalse(screen().contains("[dialog]"));
+        openSettings();
+        click("Show tutorial");
+        assertShows("[text] Tutorial");
     }
 }
