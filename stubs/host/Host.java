@@ -81,9 +81,9 @@ public final class Host {
 
     /** Clicks the first enabled node with a click whose text is the given one (else contains it). */
     public boolean click(String text) {
-        Node node = find(composer.tree().root, text, true, false, new int[] {1});
+        Node node = find(top(), text, true, false, new int[] {1});
         if (node == null) {
-            node = find(composer.tree().root, text, true, true, new int[] {1});
+            node = find(top(), text, true, true, new int[] {1});
         }
         if (node == null) {
             System.out.println("? nothing to click: " + text);
@@ -98,7 +98,7 @@ public final class Host {
     public boolean type(String label, String text) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
         boolean nth = m.matches();
-        Node node = find(composer.tree().root, nth ? m.group(1) : label, false, false,
+        Node node = find(top(), nth ? m.group(1) : label, false, false,
                 new int[] {nth ? Integer.parseInt(m.group(2)) : 1});
         if (node == null) {
             System.out.println("? no field: " + label);
@@ -114,6 +114,18 @@ public final class Host {
         if (!activity.isFinishing()) {
             compose();
         }
+    }
+
+    // A dialog on the screen takes the clicks and typing (the last one shown), else the whole screen
+    private Node top() {
+        return dialog(composer.tree().root, composer.tree().root);
+    }
+
+    private static Node dialog(Node node, Node last) {
+        for (Node child : node.children) {
+            last = dialog(child, child.kind.equals("dialog") ? child : last);
+        }
+        return last;
     }
 
     /** The nth[0]-th usable node (in screen order) whose words are (or contain) the text. */

@@ -1,7 +1,8 @@
 /*
  * The start command (not part of the app): starts pl.amkbit.piwowar.MainActivity under Robolectric
  * (its host here), prints the screen, then runs a script of steps and prints the screen after
- * each one. Steps come from the arguments, separated by ";", or else from stdin, one a line:
+ * each one, with what the app opened in another app. Steps come from the arguments, separated
+ * by ";", or else from stdin, one a line:
  *   click TEXT | type LABEL=TEXT (LABEL#N=TEXT: the n-th field of that label) | back | show | alarm
  * "alarm" delivers the reminder broadcast to OdbiorcaPrzypomnien as the daily 8:00 alarm would
  * (the host's user has allowed notifications), then prints each notification posted and the next
@@ -73,13 +74,14 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = {PdfShadow.class})
+    @Config(sdk = 35, shadows = {PdfShadow.class, LocaleShadow.class})
     public static final class Run {
         @Test
         public void run() throws IOException {
             File saved = new File(System.getProperty("piwowar.data", "target/appdata"));
             File dataDir = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
             copy(saved.toPath(), dataDir.toPath());
+            LocaleShadow.restore(org.robolectric.RuntimeEnvironment.getApplication());
             // The app's external files (saved PDFs) live in the data dir too, so they are kept
             org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(dataDir.toPath().resolve("external-files"));
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -141,6 +143,10 @@ public final class Start {
         private static void show(Host host, Activity activity) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println(activity.isFinishing() ? "(app closed)" : host.screen());
+            // What the app opened in another app (a file in a viewer, a store page)
+            for (android.content.Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + i.getAction() + " " + i.getData() + ")");
+            }
         }
 
         private static void copy(Path from, Path to) throws IOException {

@@ -24,12 +24,14 @@ import app.actions.MainViewModel;
 import app.actions.ModeSelectAction;
 import app.actions.ScreenContentWrapper;
 import app.actions.StateCallback;
+import app.actions.TutorialFlagAction;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
 import app.brewing.ui.ScreenContent;
 import app.brewing.ui.TextUtilsKt;
 import core.Config;
+import core.Theme;
 import scaffold.AppScaffoldKt;
 
 public final class AppContentKt {
@@ -41,6 +43,9 @@ public final class AppContentKt {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
+            // The chosen colours; the system choice follows the host's night mode
+            Theme theme = (Theme) viewModel.theme.getValue();
+            S.F3_2.d(theme == Theme.CIEMNY || theme == Theme.SYSTEMOWY && S.F3_2.c(composer) ? S.F3_2.a() : S.F3_2.b(), composer, 0);
             V.Z_2 adult = remember(composer, -1207440114, Boolean.valueOf(repository.prefs.getBoolean("18", false)));
             if (!((Boolean) adult.getValue()).booleanValue()) {
                 // Age gate: its button stores "18" and then runs this callback
@@ -60,6 +65,7 @@ public final class AppContentKt {
                 }
                 AppScaffoldKt.AppScaffold(viewModel, repository.state, d0.f_2.b(-1207420012, new TextContent(title), composer),
                         d0.f_2.b(-1207418803, new ScreenSlot(route, viewModel, screen), composer), h0.l_2.a, composer, 0);
+                Tutorial(viewModel, composer, 0);
                 composer.q(false);
             }
         }
@@ -67,6 +73,20 @@ public final class AppContentKt {
         if (scope != null) {
             scope.d = new ScreenContentWrapper(config, viewModel, repository, startRoute, opened, changed);
         }
+    }
+
+    /** Over the main screen while tutorialVisible holds: the app's description, until closed. */
+    public static final void Tutorial(MainViewModel viewModel, V.p_2 composer, int changed) {
+        composer.X(-1310962014);
+        if (((Boolean) viewModel.tutorialVisible.getValue()).booleanValue()) {
+            TutorialFlagAction close = new TutorialFlagAction(viewModel, 1);
+            S.Q_2.a(close, (I3.e_2) (c, ch) -> {
+                button(close, TextUtilsKt.localize("Zamknij", "Close"), (V.p_2) c, -1310958205);
+                return v3.m_2.a;
+            }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).c(null, c, ch),
+                    (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).c(null, c, ch), composer, 0, 0);
+        }
+        composer.u();
     }
 
     /** Sign in, register or reset the password; the button is AccountFormContent's. */
