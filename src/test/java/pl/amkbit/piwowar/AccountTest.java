@@ -33,6 +33,25 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void anAccountRegisteredBeforeARestartSignsIn() {
+        startAdult();
+        click("☰ Menu");
+        click("Account");
+        click("Register");
+        type("E-mail", "ewa@example.pl");
+        type("Password", "slod1");
+        type("Repeat password", "slod1");
+        click("Register");
+        start();
+        click("☰ Menu");
+        click("Account");
+        type("E-mail", "ewa@example.pl");
+        type("Password", "slod1");
+        click("Log in");
+        assertShows("Batches");
+    }
+
+    @Test
     public void aForgottenPasswordIsResetWithTheMailedCodeOnly() {
         startAdult();
         SignInServer server = ((MainActivity) activity).viewModel.account.server;

@@ -11,6 +11,10 @@ import android.os.Looper;
 
 import host.Host;
 
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +24,15 @@ import org.robolectric.Shadows;
 public abstract class AppTest {
     protected Activity activity;
     protected Host host;
+
+    /** Each test gets a sign-in server of its own (a file that does not exist yet). */
+    @Before
+    public void newServer() throws IOException {
+        File file = File.createTempFile("signin-server", ".json");
+        file.delete();
+        file.deleteOnExit();
+        System.setProperty("piwowar.server", file.getPath());
+    }
 
     /** Starts the app (again: the data dir stays between starts in one test). */
     protected void start() {

@@ -2,11 +2,13 @@
  * Stand-in for the sign-in and sync client that the shrinker placed in the ads library's package
  * under this obfuscated name (it has nothing to do with ads; the app shows none). It talks to the
  * sign-in server stand-in at the address given by the server configuration string resource
- * (2131558561) and keeps the signed-in e-mail and session.
+ * (2131558561) and keeps the signed-in e-mail and session, in its shared preferences ("konto") so
+ * the app stays signed in over restarts, until signOut.
  */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.brewing.ui.Ordering;
 import app.brewing.ui.SyncRecord;
@@ -26,20 +28,36 @@ public final class qd {
     public final SignInServer server;
     public String email;
     public String session;
+    private final SharedPreferences prefs;
 
     public qd(Context context) {
         this.context = context.getApplicationContext();
         this.server = SignInServer.at(Ordering.parseConfig(context, context.getString(2131558561)).server);
+        this.prefs = this.context.getSharedPreferences("konto", 0);
+        this.email = this.prefs.getString("email", null);
+        this.session = this.prefs.getString("sesja", null);
     }
 
     public void signIn(String email, String password) {
-        this.session = this.server.signIn(email, password);
-        this.email = email;
+        keep(email, this.server.signIn(email, password));
     }
 
     public void register(String email, String password) {
-        this.session = this.server.register(email, password);
+        keep(email, this.server.register(email, password));
+    }
+
+    /** Ends the session on the server and forgets it here. */
+    public void signOut() {
+        if (this.session != null) {
+            this.server.signOut(this.session);
+        }
+        keep(null, null);
+    }
+
+    private void keep(String email, String session) {
         this.email = email;
+        this.session = session;
+        this.prefs.edit().putString("email", email).putString("sesja", session).commit();
     }
 
     public void sendCode(String email) {
