@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.actions.AccountFormContent;
 import app.actions.AuthMode;
+import app.actions.ButtonContent;
 import app.actions.DrawerModel;
 import app.actions.FormSubmitAction;
 import app.actions.SubmitButtonContent;
@@ -89,7 +90,7 @@ public final class AppContentKt {
         composer.u();
     }
 
-    /** Sign in, register or reset the password; the button is AccountFormContent's. */
+    /** Signed in: the e-mail and "Log out"; else sign in, register or reset the password (the button is AccountFormContent's). */
     public static final void AccountScreen(MainViewModel viewModel, V.p_2 composer, int changed) {
         composer.X(1581049260);
         Context context = (Context) composer.l(G0.c0_2.b);
@@ -105,6 +106,20 @@ public final class AppContentKt {
         V.Z_2 info = remember(composer, 1581059989, null);
         column(composer);
         z3_2.b(a.a_2.L(2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (viewModel.account.session != null) {
+            // Signed in: the e-mail and the button that ends the session (ButtonContent: "Log out")
+            composer.V(1581061178);
+            z3_2.b(viewModel.account.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K2_2.b((kotlin.jvm.functions.Function0) () -> {
+                viewModel.account.signOut();
+                info.setValue(TextUtilsKt.localize("Wylogowano", "Logged out"));
+                return v3.m_2.a;
+            }, null, true, null, null, null, null, null, null, d0.f_2.b(1581062139, new ButtonContent(true), composer), composer, 805306368, 506);
+            composer.q(false);
+            composer.q(true);
+            composer.u();
+            return;
+        }
         // The current mode's label stands on the form's own button, so only the other modes are offered
         AuthMode current = (AuthMode) mode.getValue();
         if (current != AuthMode.LOGOWANIE) {

@@ -23,6 +23,7 @@ public class AccountTest extends AppTest {
 
         click("☰ Menu");
         click("Account");
+        click("Log out");
         type("E-mail", "ola@example.pl");
         type("Password", "chmiel13");
         click("Log in");
@@ -33,7 +34,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void anAccountRegisteredBeforeARestartSignsIn() {
+    public void anAccountRegisteredBeforeARestartStaysSignedInLogsOutAndSignsIn() {
         startAdult();
         click("☰ Menu");
         click("Account");
@@ -45,6 +46,9 @@ public class AccountTest extends AppTest {
         start();
         click("☰ Menu");
         click("Account");
+        assertShows("ewa@example.pl");
+        click("Log out");
+        assertShows("Logged out");
         type("E-mail", "ewa@example.pl");
         type("Password", "slod1");
         click("Log in");
