@@ -27,7 +27,7 @@ public final class MessageServer {
     /** Keeps the message and returns true (delivered). */
     public synchronized boolean send(String from, String text) {
         this.outbox.add(new Message(from, text));
-        System.out.println("[message server " + this.address + "] from " + from + ":\n" + text);
+        System.out.println("[message server " + this.address + "] " + (from == null ? "no sender" : "from " + from) + ":\n" + text);
         return true;
     }
 

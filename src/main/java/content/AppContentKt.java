@@ -159,7 +159,11 @@ public final class AppContentKt {
         column(composer);
         new InputFieldsContent(text, email, error, 0).invoke(composer, 0);
         FormSubmitAction send = new FormSubmitAction(viewModel, viewModel.scope, context, email.getValue(), text.getValue(), 0);
-        new SubmitButtonContent(send, (kotlin.jvm.functions.Function1) message -> message, busy, text, result, error, viewModel.scope, null).invoke(composer, 0);
+        // The result is the message sent (none when the button opens the store page instead), shown once sent
+        new SubmitButtonContent(send, (kotlin.jvm.functions.Function1) message -> viewModel.config.shouldOpenStore() ? null : message, busy, text, result, error, viewModel.scope, null).invoke(composer, 0);
+        if (result.getValue() != null && error.getValue() == null) {
+            z3_2.b(TextUtilsKt.localize("Wysłano, dziękujemy: ", "Sent, thank you: ") + result.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         composer.q(true);
         composer.u();
     }

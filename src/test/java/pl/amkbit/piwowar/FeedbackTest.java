@@ -2,6 +2,7 @@ package pl.amkbit.piwowar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -24,6 +25,18 @@ public class FeedbackTest extends AppTest {
         MessageServer.Message last = server.outbox.get(server.outbox.size() - 1);
         assertEquals("jan@example.com", last.from);
         assertEquals("Proszę o większe etykiety.", last.text);
+    }
+
+    @Test
+    public void aSentMessageIsConfirmedAndWithoutAnEmailHasNoSender() {
+        startAdult();
+        click("☰ Menu");
+        click("Feedback");
+        type("Message", "Dziękuję za aplikację");
+        click("Send");
+        assertShows("Sent, thank you: Dziękuję za aplikację");
+        MessageServer server = MessageServer.at(((MainActivity) activity).viewModel.account.server.address);
+        assertNull(server.outbox.get(server.outbox.size() - 1).from);
     }
 
     @Test
