@@ -59,6 +59,13 @@ public final class AppContentKt {
                 ReportData data = BrewRepository.loadSnapshot(repository);
                 V.Z_2 message = remember(composer, -1207427455, "");
                 String route = (String) drawer.route.getValue();
+                // The message belongs to the screen it came from: another route or opened item clears it
+                String place = route + " " + drawer.opened.getValue();
+                V.Z_2 messagePlace = remember(composer, -1207426494, place);
+                if (!place.equals(messagePlace.getValue())) {
+                    messagePlace.setValue(place);
+                    message.setValue("");
+                }
                 ScreenContent screen = new ScreenContent(route, drawer, repository, data.works.isEmpty(), drawer.opened, data, drawer.route, new InputFieldUpdater(message, 14));
                 String title = DrawerModel.label(route);
                 if (!((String) message.getValue()).isEmpty()) {

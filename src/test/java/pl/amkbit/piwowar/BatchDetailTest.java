@@ -38,6 +38,18 @@ public class BatchDetailTest extends AppTest {
     }
 
     @Test
+    public void theRackMessageGoesAwayOnAnotherScreen() {
+        startAdult();
+        click("Load examples");
+        click("Wino z aronii");
+        click("Racked today");
+        assertShows("— Racked");
+        click("☰ Menu");
+        click("Recipes");
+        assertFalse(screen().contains("— Racked"));
+    }
+
+    @Test
     public void readingsRackRatingNotesAndDeleteOfABatch() {
         startAdult();
         click("Load examples");
