@@ -5,7 +5,7 @@
  * target/signin-server.json, outside the app's data), under its address, so they survive a
  * restart; each request reads the file and each change writes it. Passwords are kept as salted
  * PBKDF2 hashes and checked for real. A reset code is "mailed" by adding "e-mail: code" to the
- * outbox (kept in the file too) and printing it.
+ * outbox (kept in the file too) and printing it; it stays the same until the password is reset.
  */
 package signin;
 
@@ -80,8 +80,8 @@ public final class SignInServer {
         if (!this.accounts.containsKey(email)) {
             throw new Refused("unknown");
         }
-        String code = String.format("%06d", this.random.nextInt(1000000));
-        this.codes.put(email, code);
+        // A code not yet used is mailed again, so one mailed before a restart still works
+        String code = this.codes.computeIfAbsent(email, k -> String.format("%06d", this.random.nextInt(1000000)));
         this.outbox.add(email + ": " + code);
         save();
         System.out.println("[sign-in server " + this.address + "] mail to " + email + ": code " + code);
