@@ -159,7 +159,7 @@ public final class Start {
                     if (Files.isDirectory(p)) {
                         Files.createDirectories(target);
                     } else {
-                        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
                     }
                 }
             }

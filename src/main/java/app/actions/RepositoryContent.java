@@ -71,7 +71,7 @@ public final class RepositoryContent implements I3.f_2 {
             if (export.error != null) {
                 z3_2.b(export.error, null, ((S.W_2) composer.l(S.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            for (Object item : export.files) {
+            for (Object item : export.files(context.getFilesDir())) {
                 content.AppContentKt.button(new SettingsActions(item, 2, context), ((FileItem) item).name, composer, ((FileItem) item).name.hashCode());
             }
             content.AppContentKt.button(new TutorialFlagAction(viewModel, 0), TextUtilsKt.localize("Pokaż samouczek", "Show tutorial"), composer, -7);

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.settings.ExportState;
+
+import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashSet;
@@ -87,6 +91,31 @@ public class SettingsTest extends AppTest {
             typed.add(record.getString("typ") + " " + record.getJSONObject("dane").optString("n"));
         }
         assertTrue(typed.toString(), typed.contains("warka Warka testowa") && typed.contains("rec Moje IPA"));
+    }
+
+    @Test
+    public void backupsOfAnEarlierRunAreListedNewestFirstAfterTheNewOneAndOpen() throws Exception {
+        startAdult();
+        String[] names = {"kopia-b-2026-01-01-0800.json", "kopia-a-2026-01-02-0800.json"};
+        for (int i = 0; i < names.length; i++) {
+            File file = new File(activity.getFilesDir(), names[i]);
+            Files.write(file.toPath(), "[]".getBytes("UTF-8"));
+            file.setLastModified(1000000000000L + i * 86400000L);
+        }
+        // A new process: the backup list has not been read yet
+        Field listed = ExportState.class.getDeclaredField("listed");
+        listed.setAccessible(true);
+        listed.setBoolean(ExportState.INSTANCE, false);
+        ExportState.INSTANCE.files.clear();
+        start();
+        openSettings();
+        click("Back up");
+        click("OK");
+        String screen = screen();
+        int made = screen.indexOf("kopia-piwowar-");
+        assertTrue(screen, made >= 0 && made < screen.indexOf(names[1]) && screen.indexOf(names[1]) < screen.indexOf(names[0]));
+        click(names[0]);
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getData().getPath().endsWith(names[0]));
     }
 
     @Test
