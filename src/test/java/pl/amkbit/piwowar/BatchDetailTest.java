@@ -131,6 +131,8 @@ public class BatchDetailTest extends AppTest {
         LocalDate today = LocalDate.now();
         assertShows("Brew day: " + today);
         assertShows("fermenting");
+        // the rebuilt batch keeps the example's note
+        assertShows("Notes: Antonówka + szara reneta, sok z prasy.");
         // one reading: start and now alike, no alcohol and no attenuation yet
         assertShows("ABV\n[text] —\n[text] Attenuation\n[text] —");
         // temperature left empty: no temperature shown, priming at the default 20 °C:
