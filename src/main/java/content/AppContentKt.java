@@ -33,13 +33,14 @@ import app.brewing.ui.ScreenContent;
 import app.brewing.ui.TextUtilsKt;
 import core.Config;
 import core.Theme;
+import kotlin.jvm.internal.Intrinsics;
 import scaffold.AppScaffoldKt;
 
 public final class AppContentKt {
     public static final void AppContent(Config config, MainViewModel viewModel, BrewRepository repository, String startRoute, String opened, V.p_2 composer, int changed) {
-        J3.j_2.e(config, "konf");
-        J3.j_2.e(viewModel, "vm");
-        J3.j_2.e(repository, "st");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(repository, "st");
         composer.X(-1207445310);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
@@ -204,7 +205,7 @@ public final class AppContentKt {
         V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, localMap);
         F0.h setHash = F0.j_2.g;
-        if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
             F6.p(hash, composer, hash, setHash);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);

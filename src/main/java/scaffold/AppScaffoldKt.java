@@ -10,12 +10,13 @@ import app.actions.ScreenContentWrapper;
 
 import content.AppContentKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffoldKt {
     public static final void AppScaffold(MainViewModel viewModel, j.H_2 state, Function3 title, Function3 content, h0.o_2 modifier, V.p_2 composer, int changed) {
-        J3.j_2.e(viewModel, "vm");
-        J3.j_2.e(title, "tytul");
-        J3.j_2.e(content, "tresc");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(content, "tresc");
         composer.X(-780263541);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
@@ -36,7 +37,7 @@ public final class AppScaffoldKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 com.google.android.gms.internal.ads.F6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

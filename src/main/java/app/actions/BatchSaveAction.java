@@ -14,6 +14,7 @@ import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchSaveAction implements I3.a_2 {
     public final BrewRepository st;
@@ -40,7 +41,7 @@ public final class BatchSaveAction implements I3.a_2 {
     public final Object a() {
         String name = R3.h.s0((String) this.nameState.getValue()).toString();
         LocalDate start = TextUtilsKt.parseDate((String) this.dateState.getValue());
-        J3.j_2.b(start);
+        Intrinsics.checkNotNull(start);
         Recipe recipe = (Recipe) this.recipeState.getValue();
         // Unreadable litres fall back to 20, as in the recipe editor
         Double litres = TextUtilsKt.parseDecimal((String) this.litresState.getValue());

@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrewActions implements I3.a_2 {
     /**
@@ -90,7 +91,7 @@ public final class BrewActions implements I3.a_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.ref;
                     settingsViewModel.getClass();
                     Theme theme = (Theme) this.value;
-                    J3.j_2.e(theme, "v");
+                    Intrinsics.checkNotNullParameter(theme, "v");
                     // The enum constant's name is stored under the key "motyw" with apply(), which
                     // writes to disk asynchronously; the same theme then goes to the callback.
                     settingsViewModel.prefs.edit().putString("motyw", theme.name()).apply();
@@ -102,13 +103,13 @@ public final class BrewActions implements I3.a_2 {
                     String str = ((Batch) ((V.Z_2) this.callback).getValue()).uuid;
                     BrewRepository brewRepository = (BrewRepository) this.ref;
                     brewRepository.getClass();
-                    J3.j_2.e(str, "u");
+                    Intrinsics.checkNotNullParameter(str, "u");
                     ReportData loadSnapshot = BrewRepository.loadSnapshot(brewRepository);
                     ArrayList arrayList = new ArrayList();
                     // Scans every measurement in the snapshot and keeps those whose brand field
                     // equals the batch uuid.
                     for (Object obj : loadSnapshot.measurements) {
-                        if (J3.j_2.a(((Measurement) obj).brand, str)) {
+                        if (Intrinsics.areEqual(((Measurement) obj).brand, str)) {
                             arrayList.add(obj);
                         }
                     }
@@ -134,7 +135,7 @@ public final class BrewActions implements I3.a_2 {
                     } else if (i > 48) {
                         i = 48;
                     }
-                    J3.j_2.e(batch, "w");
+                    Intrinsics.checkNotNullParameter(batch, "w");
                     PdfDocument pdfDocument = new PdfDocument();
                     String str2 = batch.uuid;
                     // The first and last readings come from the measurements tied to this batch's uuid; a
@@ -166,10 +167,10 @@ public final class BrewActions implements I3.a_2 {
                     // The last summary line has no trailing newline.
                     sb.append(TextUtilsKt.localize("Domowa produkcja — nie do sprzedaży", "Homemade — not for sale"));
                     String sb2 = sb.toString();
-                    J3.j_2.d(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     int clamp = Z2.a_2.C(i, 1, 48);
                     O3.b_2 intRange = Z2.a_2.a0(0, clamp);
-                    J3.j_2.e(intRange, "<this>");
+                    Intrinsics.checkNotNullParameter(intRange, "<this>");
                     // Split the label indices into pages of 12 labels each
                     ArrayList arrayList2;
                     if (intRange instanceof RandomAccess && intRange instanceof List) {
@@ -254,7 +255,7 @@ public final class BrewActions implements I3.a_2 {
                             // Locale.ROOT keeps the uppercasing the same whatever the device
                             // language.
                             String label2 = F6.k(batchType.label(), i2 > 0 ? F6.j(" · #", i2) : "").toUpperCase(Locale.ROOT);
-                            J3.j_2.d(label2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(label2, "toUpperCase(...)");
                             canvas.drawText(label2, f3 + 10.0f, f4 + 18.0f, paint);
                             paint.setColor(-16777216);
                             paint.setTextSize(15.0f);
@@ -309,7 +310,7 @@ public final class BrewActions implements I3.a_2 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    J3.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     // The bytes are saved under the file name built before any drawing, using the
                     // Context held in ref.
                     PdfHelper.savePdf((Context) this.ref, fileName, byteArray);
@@ -320,7 +321,7 @@ public final class BrewActions implements I3.a_2 {
                     String fileName2 = PdfHelper.toFileName(((Recipe) ((V.Z_2) this.callback).getValue()).name);
                     Recipe recipe = (Recipe) this.value;
                     LocalDate now = LocalDate.now();
-                    J3.j_2.d(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     PdfReportWriter pdfReportWriter = new PdfReportWriter("Piwowar i Winiarz — Example Dev · " + TextUtilsKt.formatDate(now));
                     String str6 = recipe.name;
                     BatchType batchType2 = recipe.type;
@@ -406,7 +407,7 @@ public final class BrewActions implements I3.a_2 {
                         }
                         List asList2 = w3.l_2.j(new Float[]{Float.valueOf(3.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(2.0f)});
                         TextPaint textPaint = pdfReportWriter.bodyPaint;
-                        J3.j_2.e(textPaint, "f");
+                        Intrinsics.checkNotNullParameter(textPaint, "f");
                         Iterator it4 = asList2.iterator();
                         float f9 = 0.0f;
                         while (it4.hasNext()) {
@@ -445,7 +446,7 @@ public final class BrewActions implements I3.a_2 {
                     pdfReportWriter.document.writeTo(byteArrayOutputStream2);
                     pdfReportWriter.document.close();
                     byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
-                    J3.j_2.d(byteArray2, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                     PdfHelper.savePdf((Context) this.ref, fileName2, byteArray2);
                     return v3.m_2.a;
                 case 4:
@@ -462,7 +463,7 @@ public final class BrewActions implements I3.a_2 {
                         // The millisecond value is read as a UTC instant and printed as
                         // yyyy-MM-dd, so the device time zone cannot shift the day.
                         String localDate = Instant.ofEpochMilli(l.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                        J3.j_2.d(localDate, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                         ((I3.c_2) this.callback).e(localDate);
                     }
                     V.Z_2 showState = (V.Z_2) this.value;

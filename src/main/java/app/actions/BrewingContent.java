@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What firstState and secondState hold depends on variant: an AuthMode and a Boolean for 0, °Blg
@@ -48,7 +49,7 @@ public final class BrewingContent implements I3.f_2 {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body runs unless the change bits masked with 17 equal 16 and composer.C()
                 // returns true; in that case only composer.Q() is called and nothing is drawn.
                 // Both card branches use the same test.
@@ -81,7 +82,7 @@ public final class BrewingContent implements I3.f_2 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.C()) {
                     String title = TextUtilsKt.localize("°Blg ↔ gęstość (SG)", "°Plato ↔ SG");
                     z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(H3_2.a)).i, composer, 0, 0, 65534);
@@ -105,7 +106,7 @@ public final class BrewingContent implements I3.f_2 {
                     // The compound key is written only when composer.O is set or the value
                     // returned by composer.L() differs from compoundKey, so an unchanged key is
                     // not written again.
-                    if (composer.O || !J3.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         F6.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -182,7 +183,7 @@ public final class BrewingContent implements I3.f_2 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // This card repeats the title and row setup of the SG card. Its fields get
                     // localized labels and TextTransformer modes 3 and 4.
@@ -205,7 +206,7 @@ public final class BrewingContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h setCompoundKey = F0.j_2.g;
-                    if (composer.O || !J3.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         F6.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);

@@ -6,6 +6,7 @@
 package app.actions;
 
 import S.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements I3.f_2 {
     public final boolean filled;
@@ -19,7 +20,7 @@ public final class ButtonContent implements I3.f_2 {
         A.s0_2 buttonScope = (A.s0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Worked example: flags 0 give 0 & 17 = 0, not 16, so content is drawn; flags 16 give 16,
         // so the composer's C result decides.
         if ((intValue & 17) != 16 || !composer.C()) {

@@ -8,6 +8,7 @@ package app.actions;
 import S.z3_2;
 
 import app.brewing.ui.TextUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdas implements I3.e_2, I3.f_2 {
     // Feedback form (InputFieldsContent kind 0): the message, then the e-mail for a reply
@@ -41,7 +42,7 @@ public final class ComposableLambdas implements I3.e_2, I3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        J3.j_2.e((A.s0_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((A.s0_2) scope, "$this$Button");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -8,6 +8,7 @@
 package app.actions;
 
 import app.brewing.ui.Recipe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state must hold the type its variant writes. That is String for most variants, Boolean for
@@ -31,7 +32,7 @@ public final class InputFieldUpdater implements I3.c_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variants 0 and 8 store the String form of R3.h.s0 applied to the text, not the
                 // raw text.
                 this.state.setValue(R3.h.s0(text).toString());
@@ -39,25 +40,25 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 1: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 2: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 3: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 4: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
@@ -71,7 +72,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 6: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // keep digits only
                 StringBuilder sb = new StringBuilder();
                 // For example, "12a 34" becomes "1234", which is then passed to R3.h.r0 with 6.
@@ -83,19 +84,19 @@ public final class InputFieldUpdater implements I3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                J3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(R3.h.r0(digits, 6));
                 return v3.m_2.a;
             }
             case 7: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 8: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.s0(text).toString());
                 return v3.m_2.a;
             }
@@ -107,37 +108,37 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 10: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 11: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 12: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 13: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 14: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 15: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The bounded variants pass these numbers to R3.h.r0: 5 for variants 15, 18, 20,
                 // 26 and 27, 4 for 16, 60 for 17, and 30 for the default branch.
                 this.state.setValue(R3.h.r0(text, 5));
@@ -145,37 +146,37 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 16: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 4));
                 return v3.m_2.a;
             }
             case 17: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 60));
                 return v3.m_2.a;
             }
             case 18: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 5));
                 return v3.m_2.a;
             }
             case 19: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return v3.m_2.a;
             }
             case 20: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 5));
                 return v3.m_2.a;
             }
             case 21: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // keep digits and minus signs only
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -187,13 +188,13 @@ public final class InputFieldUpdater implements I3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                J3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(R3.h.r0(digits, 3));
                 return v3.m_2.a;
             }
             case 22: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
                 // The current Recipe is read and replaced by a copy in which only one argument
                 // is supplied. Under Kotlin's copy$default convention, the set bits of the final
@@ -204,7 +205,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 23: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
                 // 511 clears bit 9, which is the tenth argument, passed through R3.h.r0 with 1500.
                 formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, null, R3.h.r0(text, 1500), 511));
@@ -212,7 +213,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 24: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
                 // 1021 clears bit 1, which is the second argument, passed through R3.h.r0 with 60.
                 formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, R3.h.r0(text, 60), null, null, 0.0, 0.0, null, null, null, null, 1021));
@@ -220,7 +221,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 25: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
                 // 1015 clears bit 3, which is the fourth argument, passed through R3.h.r0 with 40.
                 formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, R3.h.r0(text, 40), 0.0, 0.0, null, null, null, null, 1015));
@@ -228,19 +229,19 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             case 26: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 5));
                 return v3.m_2.a;
             }
             case 27: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 5));
                 return v3.m_2.a;
             }
             case 28: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
                 // 959 clears only bit 6, the seventh argument, passed through R3.h.r0 with 1000.
                 // The two 0.0 placeholders sit at bits 4 and 5, which stay set.
@@ -249,7 +250,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             }
             default: {
                 String text = (String) value;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(R3.h.r0(text, 30));
                 return v3.m_2.a;
             }

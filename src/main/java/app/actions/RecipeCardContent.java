@@ -14,6 +14,7 @@ import app.brewing.ui.Batch;
 import app.brewing.ui.Recipe;
 import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeCardContent implements I3.f_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class RecipeCardContent implements I3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        J3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
             return v3.m_2.a;
@@ -48,7 +49,7 @@ public final class RecipeCardContent implements I3.f_2 {
         }
         int batches = 0;
         for (Object work : data.works) {
-            if (J3.j_2.a(((Batch) work).recipe, recipe.uuid)) {
+            if (Intrinsics.areEqual(((Batch) work).recipe, recipe.uuid)) {
                 batches++;
             }
         }

@@ -11,6 +11,7 @@ import app.brewing.ui.ComposableSingletons;
 import app.brewing.ui.IndexLambda;
 import app.brewing.ui.LazyListItemContent;
 import app.brewing.ui.ReportData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenEffectContent implements I3.c_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ScreenEffectContent implements I3.c_2 {
     public final Object e(Object receiver) {
         switch (this.variant) {
             case 0: {
-                J3.j_2.e((V.G_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.G_2) receiver, "$this$DisposableEffect");
                 // Here first must be the androidx.lifecycle.t_2 owner and second the
                 // LifecycleHandler. The returned e0.i_2 gets the same owner, observer and handler
                 // that were just registered.
@@ -39,7 +40,7 @@ public final class ScreenEffectContent implements I3.c_2 {
             }
             default: {
                 B.i_2 listScope = (B.i_2) receiver;
-                J3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ReportData reportData = (ReportData) this.first;
                 // With no recipes, ComposableSingletons.lambda11 is added before a
                 // zero-length range, so the list holds that item and then the footer.

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions implements I3.a_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class SettingsActions implements I3.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.ref;
                 String str = (String) this.value;
                 settingsViewModel.getClass();
-                J3.j_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // An empty tag string maps to n1.j_2.b; any other string is parsed by n1.j_2.a.
                 n1.j_2 localeList = str.length() == 0 ? n1.j_2.b : n1.j_2.a(str);
                 j.k localeStore = j.m_2.l;
@@ -69,7 +70,7 @@ public final class SettingsActions implements I3.a_2 {
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 Config config = (Config) this.value;
-                J3.j_2.e(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // The timestamp uses yyyy-MM-dd-HHmm in the default time zone, giving "kopia-" +
                 // config name + "-" + timestamp + ".json".
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));

@@ -9,6 +9,7 @@
 package app.brewing.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Batch {
     public static final BatchCompanion Companion = new BatchCompanion();
@@ -38,17 +39,17 @@ public final class Batch {
      * constructor both follow when they forward values.
      */
     public Batch(String uuid, String nazwa, BatchType rodzaj, String receptura, int nr, double litry, String nastaw, String planZlanie, String zlanie, String planButelki, String butelki, int butelek, double cukier, String gotoweOd, int ocena, String notatka) {
-        J3.j_2.e(uuid, "uuid");
-        J3.j_2.e(nazwa, "nazwa");
-        J3.j_2.e(rodzaj, "rodzaj");
-        J3.j_2.e(receptura, "receptura");
-        J3.j_2.e(nastaw, "nastaw");
-        J3.j_2.e(planZlanie, "planZlanie");
-        J3.j_2.e(zlanie, "zlanie");
-        J3.j_2.e(planButelki, "planButelki");
-        J3.j_2.e(butelki, "butelki");
-        J3.j_2.e(gotoweOd, "gotoweOd");
-        J3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(receptura, "receptura");
+        Intrinsics.checkNotNullParameter(nastaw, "nastaw");
+        Intrinsics.checkNotNullParameter(planZlanie, "planZlanie");
+        Intrinsics.checkNotNullParameter(zlanie, "zlanie");
+        Intrinsics.checkNotNullParameter(planButelki, "planButelki");
+        Intrinsics.checkNotNullParameter(butelki, "butelki");
+        Intrinsics.checkNotNullParameter(gotoweOd, "gotoweOd");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.name = nazwa;
         this.type = rodzaj;
@@ -90,17 +91,17 @@ public final class Batch {
         int ocena = (mask & 16384) != 0 ? batch.rating : newOcena;
         String notatka = (mask & 32768) != 0 ? batch.note : newNotatka;
         batch.getClass();
-        J3.j_2.e(uuid, "uuid");
-        J3.j_2.e(nazwa, "nazwa");
-        J3.j_2.e(rodzaj, "rodzaj");
-        J3.j_2.e(receptura, "receptura");
-        J3.j_2.e(nastaw, "nastaw");
-        J3.j_2.e(planZlanie, "planZlanie");
-        J3.j_2.e(zlanie, "zlanie");
-        J3.j_2.e(planButelki, "planButelki");
-        J3.j_2.e(butelki, "butelki");
-        J3.j_2.e(gotoweOd, "gotoweOd");
-        J3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(receptura, "receptura");
+        Intrinsics.checkNotNullParameter(nastaw, "nastaw");
+        Intrinsics.checkNotNullParameter(planZlanie, "planZlanie");
+        Intrinsics.checkNotNullParameter(zlanie, "zlanie");
+        Intrinsics.checkNotNullParameter(planButelki, "planButelki");
+        Intrinsics.checkNotNullParameter(butelki, "butelki");
+        Intrinsics.checkNotNullParameter(gotoweOd, "gotoweOd");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new Batch(uuid, nazwa, rodzaj, receptura, nr, litry, nastaw, planZlanie, zlanie, planButelki, butelki, butelek, cukier, gotoweOd, ocena, notatka);
     }
 
@@ -131,7 +132,7 @@ public final class Batch {
         Batch batch = (Batch) obj;
         // Doubles go through Double.compare, so NaN equals NaN while 0.0 and -0.0 differ, unlike
         // with ==.
-        return J3.j_2.a(this.uuid, batch.uuid) && J3.j_2.a(this.name, batch.name) && this.type == batch.type && J3.j_2.a(this.recipe, batch.recipe) && this.number == batch.number && Double.compare(this.liters, batch.liters) == 0 && J3.j_2.a(this.startDate, batch.startDate) && J3.j_2.a(this.planTransfer, batch.planTransfer) && J3.j_2.a(this.transfer, batch.transfer) && J3.j_2.a(this.planBottling, batch.planBottling) && J3.j_2.a(this.bottling, batch.bottling) && this.bottleCount == batch.bottleCount && Double.compare(this.sugar, batch.sugar) == 0 && J3.j_2.a(this.readyFrom, batch.readyFrom) && this.rating == batch.rating && J3.j_2.a(this.note, batch.note);
+        return Intrinsics.areEqual(this.uuid, batch.uuid) && Intrinsics.areEqual(this.name, batch.name) && this.type == batch.type && Intrinsics.areEqual(this.recipe, batch.recipe) && this.number == batch.number && Double.compare(this.liters, batch.liters) == 0 && Intrinsics.areEqual(this.startDate, batch.startDate) && Intrinsics.areEqual(this.planTransfer, batch.planTransfer) && Intrinsics.areEqual(this.transfer, batch.transfer) && Intrinsics.areEqual(this.planBottling, batch.planBottling) && Intrinsics.areEqual(this.bottling, batch.bottling) && this.bottleCount == batch.bottleCount && Double.compare(this.sugar, batch.sugar) == 0 && Intrinsics.areEqual(this.readyFrom, batch.readyFrom) && this.rating == batch.rating && Intrinsics.areEqual(this.note, batch.note);
     }
 
     @Override

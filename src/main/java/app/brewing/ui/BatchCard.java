@@ -11,6 +11,7 @@ import app.actions.BrewActions;
 import app.actions.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatchCard {
     /** Inner padding of a card. */
@@ -25,7 +26,7 @@ public abstract class BatchCard {
      * modifier as not supplied, which then fills the width.
      */
     public static final void Karta(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
-        J3.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1715933120);
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.foundation.layout.c_2.a;
@@ -44,7 +45,7 @@ public abstract class BatchCard {
         }
         V.d_2.S(F0.j_2.f, composer, columnPolicy);
         V.d_2.S(F0.j_2.e, composer, localMap);
-        if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             F6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -72,8 +73,8 @@ public abstract class BatchCard {
      */
     public static final void textField(String value, I3.c_2 onChange, String label, h0.o_2 modifier, int minLines,
             int keyboardType, V.p_2 composer, int changed, int defaults) {
-        J3.j_2.e(onChange, "onChange");
-        J3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-1426290745);
         if ((defaults & 8) != 0) {
             modifier = androidx.compose.foundation.layout.c_2.a;
@@ -108,7 +109,7 @@ public abstract class BatchCard {
      */
     public static final void dateField(String date, I3.c_2 onDate, String label, h0.o_2 modifier, V.p_2 composer,
             int changed) {
-        J3.j_2.e(onDate, "onDate");
+        Intrinsics.checkNotNullParameter(onDate, "onDate");
         composer.X(-1135524062);
         composer.V(-1541374233);
         Object cachedShown = composer.L();

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchStageContent implements I3.f_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class BatchStageContent implements I3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When the flags masked with 17 equal 16 and `composer.C()` holds, `composer.Q()`
                 // runs instead of the whole body.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -96,7 +97,7 @@ public final class BatchStageContent implements I3.f_2 {
                     F0.h setCompositeKeyHash = F0.j_2.g;
                     // The key hash is written only on insert (`composer.O`) or when the stored
                     // value differs from `i`.
-                    if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         F6.p(i, composer, i, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -119,7 +120,7 @@ public final class BatchStageContent implements I3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnMeasure);
                     V.d_2.S(setCompositionLocals, composer, locals2);
-                    if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                         F6.p(i2, composer, i2, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, modifier2);
@@ -230,7 +231,7 @@ public final class BatchStageContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnMeasure2);
                     V.d_2.S(F0.j_2.e, composer, locals3);
                     F0.h setCompositeKeyHash2 = F0.j_2.g;
-                    if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                         F6.p(i4, composer, i4, setCompositeKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier3);
@@ -261,7 +262,7 @@ public final class BatchStageContent implements I3.f_2 {
                 A.B_2 cardScope2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J3.j_2.e(cardScope2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Karta");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -289,7 +290,7 @@ public final class BatchStageContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, rowMeasure2);
                     V.d_2.S(F0.j_2.e, composer2, locals4);
                     F0.h setCompositeKeyHash3 = F0.j_2.g;
-                    if (composer2.O || !J3.j_2.a(composer2.L(), Integer.valueOf(i5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i5))) {
                         F6.p(i5, composer2, i5, setCompositeKeyHash3);
                     }
                     V.d_2.S(F0.j_2.d, composer2, modifier4);

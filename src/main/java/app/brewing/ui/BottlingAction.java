@@ -8,6 +8,7 @@
 package app.brewing.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottlingAction implements I3.a_2 {
     public final LocalDate $brewDate;
@@ -35,7 +36,7 @@ public final class BottlingAction implements I3.a_2 {
         // `LocalDate.toString()` yields ISO `yyyy-MM-dd` form, which is the same form used for
         // `readyOn`.
         String bottledOn = today.toString();
-        J3.j_2.d(bottledOn, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(bottledOn, "toString(...)");
         // This is the sugar amount computed in `BottlingSection`, rounded to the nearest whole
         // number, so 127.6 becomes 128.0.
         double sugar = Math.round($finalGravity);
@@ -44,7 +45,7 @@ public final class BottlingAction implements I3.a_2 {
         int bottleCount = parsedCount != null ? parsedCount.intValue() : 0;
         // The ready date is the bottling day plus `bottleAging().n` weeks of the batch type.
         String readyOn = today.plusWeeks(((Number) ((Batch) batchState.getValue()).type.bottleAging().n).longValue()).toString();
-        J3.j_2.d(readyOn, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(readyOn, "toString(...)");
         Batch updated = Batch.copy$default(value, null, null, null, null, null, bottledOn, bottleCount, sugar, readyOn, 0, null, 50175);
         batchState.setValue(updated);
         $batchCalc.saveWarka(updated);

@@ -17,6 +17,7 @@ import V.R0_2;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottlingSection implements I3.f_2 {
     public final V.Z_2 volumeState;
@@ -42,7 +43,7 @@ public final class BottlingSection implements I3.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

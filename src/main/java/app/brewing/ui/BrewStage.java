@@ -6,6 +6,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum BrewStage {
     PLAN,
     BURZLIWA,
@@ -17,7 +19,7 @@ public enum BrewStage {
      * the four constants.
      */
     public final String label(BatchType r) {
-        J3.j_2.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         int ordinal = ordinal();
         if (ordinal == 0) {
             return TextUtilsKt.localize("zaplanowana", "planned");

@@ -2,7 +2,7 @@
  * Supplies the content drawn inside the app's buttons and a few list items. There are seventeen
  * shared instances, one for each index from 0 to 16, and c switches on that index to decide what
  * to emit. c casts its three arguments to a receiver scope, a composer and an int of change flags.
- * It checks the receiver with J3.j_2.e under a name such as "$this$Button" or "$this$item", then
+ * It checks the receiver with Intrinsics.checkNotNullParameter under a name such as "$this$Button" or "$this$item", then
  * either calls composer.Q() or emits content. Most cases hand one label, built by
  * TextUtilsKt.localize from a Polish and an English string, to z3_2.b; two cases emit only a
  * spacer, and every case returns v3.m_2.a.
@@ -17,6 +17,7 @@ import S.I1_2;
 import S.z3_2;
 
 import V.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements I3.f_2 {
     /**
@@ -68,7 +69,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask keeps bits 0x10 and 0x01, and the test passes only when 0x10 is set and
                 // 0x01 is clear. For example, 16 & 17 = 16 lets composer.C() decide on skipping,
                 // while 17 & 17 = 17 and 0 & 17 = 0 always draw.
@@ -85,7 +86,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -101,7 +102,7 @@ public final class ButtonContent implements I3.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 // Branches differ in the receiver name string they check, such as "$this$Button"
                 // here versus "$this$TextButton". The drawing call is otherwise the same shape.
-                J3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -113,7 +114,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -125,7 +126,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -142,7 +143,7 @@ public final class ButtonContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -157,7 +158,7 @@ public final class ButtonContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -170,7 +171,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -182,7 +183,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -194,7 +195,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -236,7 +237,7 @@ public final class ButtonContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -249,7 +250,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -262,7 +263,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -274,7 +275,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -286,7 +287,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -298,7 +299,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -315,7 +316,7 @@ public final class ButtonContent implements I3.f_2 {
                 s0_2 scope = (s0_2) receiverArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

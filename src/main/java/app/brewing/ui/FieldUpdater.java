@@ -8,6 +8,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldUpdater implements I3.c_2 {
     public final int variant;
     public final V.Z_2 batchState;
@@ -24,7 +26,7 @@ public final class FieldUpdater implements I3.c_2 {
         String text = (String) obj;
         // The cast on the line above throws ClassCastException for a non-String argument before
         // this check runs.
-        J3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         int variant = this.variant;
         V.Z_2 batchState = this.batchState;
         BrewRepository brewRepository = this.repository;

@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Hop {
     public final double alphaAcid;
     public final double grams;
@@ -11,7 +13,7 @@ public final class Hop {
     public final String name;
 
     public Hop(String name, double grams, double alphaAcid, int minute) {
-        J3.j_2.e(name, "nazwa");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
         this.name = name;
         this.grams = grams;
         this.alphaAcid = alphaAcid;
@@ -29,7 +31,7 @@ public final class Hop {
         Hop hop = (Hop) obj;
         // Double.compare makes NaN grams or alpha equal to themselves and treats 0.0 and -0.0 as
         // different.
-        return J3.j_2.a(this.name, hop.name) && Double.compare(this.grams, hop.grams) == 0 && Double.compare(this.alphaAcid, hop.alphaAcid) == 0 && this.minute == hop.minute;
+        return Intrinsics.areEqual(this.name, hop.name) && Double.compare(this.grams, hop.grams) == 0 && Double.compare(this.alphaAcid, hop.alphaAcid) == 0 && this.minute == hop.minute;
     }
 
     @Override

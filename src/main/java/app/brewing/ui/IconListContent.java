@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.RangeUtils;
 import app.icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lista do 5 wpisów z ikonami: tryb 0 — zawartość karty, pozostałe — element listy z tą kartą
 public final class IconListContent implements I3.f_2 {
@@ -38,7 +39,7 @@ public final class IconListContent implements I3.f_2 {
     }
     // Pierwsze 5 wpisów; pilne z ikoną zegara (budowaną raz i zapamiętaną) i wyróżnionym kolorem
     private void entriesCard(final A.B_2 scope, final V.p_2 composer, final int n) {
-        J3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // This is the skip test inverted: content is drawn unless bits 0x11 of n equal 0x10 and
         // composer.C() returns true.
         if ((n & 0x11) != 0x10 || !composer.C()) {
@@ -95,7 +96,7 @@ public final class IconListContent implements I3.f_2 {
     }
     // Element listy: karta z zawartością trybu 0
     private void entriesItem(final LazyItemScope itemScope, final V.p_2 composer, final int n) {
-        J3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This uses the same inverted skip test as the card: the item is drawn unless bits 0x11
         // equal 0x10 and composer.C() returns true.
         if ((n & 0x11) != 0x10 || !composer.C()) {

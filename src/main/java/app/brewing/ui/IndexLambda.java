@@ -6,9 +6,10 @@
 package app.brewing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Dla każdego indeksu odczytuje element listy (sprawdzenie zakresu) i zwraca null.
-public final class IndexLambda extends J3.k implements I3.c_2 {
+public final class IndexLambda extends Lambda implements I3.c_2 {
     public final int mode;
     public final List items;
 

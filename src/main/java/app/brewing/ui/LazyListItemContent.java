@@ -12,9 +12,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.RecipeCardContent;
 import app.events.ItemClickAction;
+import kotlin.jvm.internal.Lambda;
 
 // Wiersz przepisu w przewijalnej liście: klikalna karta, kliknięcie przekazuje przepis do onClick.
-public final class LazyListItemContent extends J3.k implements I3.g_2 {
+public final class LazyListItemContent extends Lambda implements I3.g_2 {
     public final List items;
     public final I3.c_2 onClick;
     public final ReportData state;

@@ -5,7 +5,8 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Measurement {
     public final String uuid;
@@ -15,8 +16,8 @@ public final class Measurement {
     public final double temperature;
 
     public Measurement(String uuid, String brand, String date, double extract, double temperature) {
-        j_2.e(uuid, "uuid");
-        j_2.e(brand, "warka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(brand, "warka");
         this.uuid = uuid;
         this.brand = brand;
         this.date = date;
@@ -34,7 +35,7 @@ public final class Measurement {
         Measurement pomiar = (Measurement) other;
         // Double.compare treats two NaN readings as equal and 0.0 as different from -0.0. This
         // matches Double.hashCode, so equals and hashCode stay consistent.
-        return j_2.a(this.uuid, pomiar.uuid) && j_2.a(this.brand, pomiar.brand) && j_2.a(this.date, pomiar.date) && Double.compare(this.extract, pomiar.extract) == 0 && Double.compare(this.temperature, pomiar.temperature) == 0;
+        return Intrinsics.areEqual(this.uuid, pomiar.uuid) && Intrinsics.areEqual(this.brand, pomiar.brand) && Intrinsics.areEqual(this.date, pomiar.date) && Double.compare(this.extract, pomiar.extract) == 0 && Double.compare(this.temperature, pomiar.temperature) == 0;
     }
 
     public final int hashCode() {

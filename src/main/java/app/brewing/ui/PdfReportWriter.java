@@ -8,7 +8,6 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
 
@@ -58,7 +58,7 @@ public final class PdfReportWriter {
     public float yPos;
 
     public PdfReportWriter(String footer) {
-        j_2.e(footer, "stopka");
+        Intrinsics.checkNotNullParameter(footer, "stopka");
         this.footer = footer;
         this.document = new PdfDocument();
         // The text paints differ by size and weight: title 16 bold, body 10, header 10.5 bold, and
@@ -163,13 +163,13 @@ public final class PdfReportWriter {
 
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
         StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public final void drawParagraph(String t, TextPaint f) {
-        j_2.e(t, "t");
-        j_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(f, "f");
         // Paragraphs wrap to 515 units, the page width less both margins.
         StaticLayout layout = buildLayout(t, f, 595 - (40.0f * 2.0f));
         // A paragraph that does not fit below the cursor starts a new page; it is not split across
@@ -192,7 +192,7 @@ public final class PdfReportWriter {
         }
         // Reached only before any page has started. The constructor starts one, so a constructed
         // writer always has a canvas.
-        j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -208,9 +208,9 @@ public final class PdfReportWriter {
         this.pageNumber = number;
         PdfDocument.Page startPage = this.document.startPage(new PdfDocument.PageInfo.Builder(595, 842, number).create());
         this.currentPage = startPage;
-        j_2.b(startPage);
+        Intrinsics.checkNotNull(startPage);
         Canvas pageCanvas = startPage.getCanvas();
-        j_2.e(pageCanvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageCanvas, "<set-?>");
         this.canvas = pageCanvas;
         // The cursor returns to the top margin for the fresh page.
         this.yPos = 40.0f;

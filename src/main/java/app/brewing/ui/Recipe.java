@@ -6,12 +6,12 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
 
 import com.google.android.gms.internal.ads.F6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Recipe {
     public final String uuid;
@@ -30,13 +30,13 @@ public final class Recipe {
     public final String description;
 
     public Recipe(String uuid, String name, BatchType type, String style, double liters, double gravity, String grain, List hops, String yeast, String description) {
-        j_2.e(uuid, "uuid");
-        j_2.e(type, "rodzaj");
-        j_2.e(style, "styl");
-        j_2.e(grain, "zasyp");
-        j_2.e(hops, "chmiele");
-        j_2.e(yeast, "drozdze");
-        j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(style, "styl");
+        Intrinsics.checkNotNullParameter(grain, "zasyp");
+        Intrinsics.checkNotNullParameter(hops, "chmiele");
+        Intrinsics.checkNotNullParameter(yeast, "drozdze");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.uuid = uuid;
         this.name = name;
         this.type = type;
@@ -67,14 +67,14 @@ public final class Recipe {
         String opis = (i & 512) != 0 ? source.description : str5;
         // The checks run on the merged values, so for a field taken from source, whatever was
         // passed for it is ignored.
-        j_2.e(uuid2, "uuid");
-        j_2.e(nazwa, "nazwa");
-        j_2.e(rodzaj, "rodzaj");
-        j_2.e(styl, "styl");
-        j_2.e(zasyp, "zasyp");
-        j_2.e(chmiele, "chmiele");
-        j_2.e(drozdze, "drozdze");
-        j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(uuid2, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(styl, "styl");
+        Intrinsics.checkNotNullParameter(zasyp, "zasyp");
+        Intrinsics.checkNotNullParameter(chmiele, "chmiele");
+        Intrinsics.checkNotNullParameter(drozdze, "drozdze");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         return new Recipe(uuid2, nazwa, rodzaj, styl, litry, blg, zasyp, chmiele, drozdze, opis);
     }
 
@@ -88,7 +88,7 @@ public final class Recipe {
         Recipe receptura = (Recipe) other;
         // type is compared by reference with ==, unlike the other object fields, and the doubles
         // use Double.compare, so NaN equals NaN.
-        return j_2.a(this.uuid, receptura.uuid) && j_2.a(this.name, receptura.name) && this.type == receptura.type && j_2.a(this.style, receptura.style) && Double.compare(this.liters, receptura.liters) == 0 && Double.compare(this.gravity, receptura.gravity) == 0 && j_2.a(this.grain, receptura.grain) && j_2.a(this.hops, receptura.hops) && j_2.a(this.yeast, receptura.yeast) && j_2.a(this.description, receptura.description);
+        return Intrinsics.areEqual(this.uuid, receptura.uuid) && Intrinsics.areEqual(this.name, receptura.name) && this.type == receptura.type && Intrinsics.areEqual(this.style, receptura.style) && Double.compare(this.liters, receptura.liters) == 0 && Double.compare(this.gravity, receptura.gravity) == 0 && Intrinsics.areEqual(this.grain, receptura.grain) && Intrinsics.areEqual(this.hops, receptura.hops) && Intrinsics.areEqual(this.yeast, receptura.yeast) && Intrinsics.areEqual(this.description, receptura.description);
     }
 
     public final int hashCode() {

@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: three color constants, an int constant, two plain casts from a V.Z_2
@@ -77,8 +78,8 @@ public abstract class RecipeScreensKt {
      * bits 1–3 of changed and onOk bits 4–6.
      */
     public static final void showAgeGate(BrewRepository repository, I3.a_2 onOk, V.p_2 composer, int changed) {
-        J3.j_2.e(repository, "st");
-        J3.j_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.X(1340441182);
         int dirty;
         // When the caller left the lower bits of the repository slot (mask 6) at zero, composer.i
@@ -123,7 +124,7 @@ public abstract class RecipeScreensKt {
             // The hash step runs only when composer.O is true or the value read back by
             // composer.L() differs from hash, unlike the three V.d_2.S steps around it, which run
             // every time.
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -181,9 +182,9 @@ public abstract class RecipeScreensKt {
      */
     public static final void showBatchEditor(BrewRepository repository, Recipe recipe, I3.a_2 onWstecz,
                                              I3.c_2 onWarka, V.p_2 composer, int changed) {
-        J3.j_2.e(repository, "st");
-        J3.j_2.e(onWstecz, "onWstecz");
-        J3.j_2.e(onWarka, "onWarka");
+        Intrinsics.checkNotNullParameter(repository, "st");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(onWarka, "onWarka");
         composer.X(-565301038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +314,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -334,7 +335,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 F6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -412,7 +413,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, formPolicy);
             V.d_2.S(setLocalMap, composer, formLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), formHash)) {
                 F6.p(formHash, composer, formHash, setHash);
             }
             V.d_2.S(setModifier, composer, formMaterialized);
@@ -463,7 +464,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, fieldsPolicy);
             V.d_2.S(setLocalMap, composer, fieldsLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), fieldsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), fieldsHash)) {
                 F6.p(fieldsHash, composer, fieldsHash, setHash);
             }
             V.d_2.S(setModifier, composer, fieldsModifier);
@@ -562,7 +563,7 @@ public abstract class RecipeScreensKt {
                 V.d_2.S(F0.j_2.c(), composer, headerPolicy);
                 V.d_2.S(F0.j_2.e(), composer, headerLocalMap);
                 F0.h headerSetHash = F0.j_2.b();
-                if (composer.B() || !J3.j_2.a(composer.L(), headerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     F6.p(headerHash, composer, headerHash, headerSetHash);
                 }
                 V.d_2.S(F0.j_2.d(), composer, headerModifier);
@@ -609,7 +610,7 @@ public abstract class RecipeScreensKt {
                     V.d_2.S(F0.j_2.c(), composer, hopRowPolicy);
                     V.d_2.S(F0.j_2.e(), composer, hopRowLocalMap);
                     F0.h hopRowSetHash = F0.j_2.b();
-                    if (composer.B() || !J3.j_2.a(composer.L(), hopRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), hopRowHash)) {
                         F6.p(hopRowHash, composer, hopRowHash, hopRowSetHash);
                     }
                     V.d_2.S(F0.j_2.d(), composer, hopRowModifier);
@@ -685,7 +686,7 @@ public abstract class RecipeScreensKt {
                 V.d_2.S(F0.j_2.c(), composer, hopFieldsPolicy);
                 V.d_2.S(F0.j_2.e(), composer, hopFieldsLocalMap);
                 F0.h hopFieldsSetHash = F0.j_2.b();
-                if (composer.B() || !J3.j_2.a(composer.L(), hopFieldsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), hopFieldsHash)) {
                     F6.p(hopFieldsHash, composer, hopFieldsHash, hopFieldsSetHash);
                 }
                 V.d_2.S(F0.j_2.d(), composer, hopFieldsModifier);
@@ -857,7 +858,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -968,11 +969,11 @@ public abstract class RecipeScreensKt {
      */
     public static final void showRecipeScreen(BrewRepository st, ReportData d, String otwarte, I3.c_2 onOtworz,
                                               I3.c_2 onWarka, V.p_2 composer, int changed) {
-        J3.j_2.e(st, "st");
-        J3.j_2.e(d, "d");
-        J3.j_2.e(otwarte, "otwarte");
-        J3.j_2.e(onOtworz, "onOtworz");
-        J3.j_2.e(onWarka, "onWarka");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(onWarka, "onWarka");
         composer.X(-1136082107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1029,7 @@ public abstract class RecipeScreensKt {
                 return;
             }
             composer.q(false);
-            // Linear search of d.recipes for the first recipe whose id J3.j_2.a matches with
+            // Linear search of d.recipes for the first recipe whose id Intrinsics.areEqual matches with
             // recipeId; found ends as null when the list runs out, and at once for an empty list.
             String recipeId = R3.h.k0(otwarte, "r:");
             Iterator iterator = d.recipes.iterator();
@@ -1039,7 +1040,7 @@ public abstract class RecipeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J3.j_2.a(((Recipe) found).uuid, recipeId));
+            } while (!Intrinsics.areEqual(((Recipe) found).uuid, recipeId));
             Recipe recipe = (Recipe) found;
             // A match counts only if R3.o_2.W(otwarte, "r:", false) is also true; the search
             // itself ran on the R3.h.k0 result whatever that test gives.
@@ -1086,7 +1087,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1104,7 +1105,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 F6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -1160,11 +1161,11 @@ public abstract class RecipeScreensKt {
      */
     public static final void showBatchScreen(BrewRepository st, ReportData d, String otwarte, I3.c_2 onOtworz,
                                              I3.c_2 kom, V.p_2 composer, int changed) {
-        J3.j_2.e(st, "st");
-        J3.j_2.e(d, "d");
-        J3.j_2.e(otwarte, "otwarte");
-        J3.j_2.e(onOtworz, "onOtworz");
-        J3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.X(-29313949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1226,7 +1227,7 @@ public abstract class RecipeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J3.j_2.a(((Batch) found).uuid, batchId));
+            } while (!Intrinsics.areEqual(((Batch) found).uuid, batchId));
             Batch batch = (Batch) found;
             if (batch == null || !R3.o_2.W(otwarte, "w:", false)) {
                 batch = null;
@@ -1264,7 +1265,7 @@ public abstract class RecipeScreensKt {
             boolean dataChanged = composer.g(d);
             Object cachedItems = composer.L();
             if (dataChanged || cachedItems == empty) {
-                J3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 cachedItems = Agenda.appointmentsFor(batches, d.measurements, today);
                 composer.f0(cachedItems);
             }
@@ -1288,7 +1289,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1306,7 +1307,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 F6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -1361,8 +1362,8 @@ public abstract class RecipeScreensKt {
      * tested with composer.g.
      */
     public static final void showStatRow(String label, String value, h0.o_2 modifier, V.p_2 composer, int changed) {
-        J3.j_2.e(value, "w");
-        J3.j_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(value, "w");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         composer.X(29316429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1397,7 +1398,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1425,9 +1426,9 @@ public abstract class RecipeScreensKt {
      * directly, as showBatchScreen does with 0x180.
      */
     public static final void showNewBatch(BrewRepository st, ReportData d, I3.c_2 onGotowe, V.p_2 composer, int changed) {
-        J3.j_2.e(st, "st");
-        J3.j_2.e(d, "d");
-        J3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.X(234016064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1467,7 +1468,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1523,7 +1524,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 F6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -1583,7 +1584,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, fieldsPolicy);
             V.d_2.S(setLocalMap, composer, fieldsLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), fieldsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), fieldsHash)) {
                 F6.p(fieldsHash, composer, fieldsHash, setHash);
             }
             V.d_2.S(setModifier, composer, fieldsModifier);
@@ -1658,7 +1659,7 @@ public abstract class RecipeScreensKt {
      * owns bits 1–3 of changed.
      */
     public static final void showReminderSettings(BrewRepository st, V.p_2 composer, int changed) {
-        J3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.X(-501552834);
         // The slot is filled inline, and the mask 3 test keeps the body bypassed only when bit 0
         // is clear, bit 1 set (st not reported as changed) and composer.C() is true.
@@ -1710,7 +1711,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1728,7 +1729,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 F6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1773,10 +1774,10 @@ public abstract class RecipeScreensKt {
      */
     public static final void showBatchDetail(BrewRepository st, ReportData d, Batch batch, I3.a_2 onWstecz, I3.c_2 kom,
                                              V.p_2 composer, int changed) {
-        J3.j_2.e(st, "st");
-        J3.j_2.e(d, "d");
-        J3.j_2.e(onWstecz, "onWstecz");
-        J3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.X(670930418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1905,7 +1906,7 @@ public abstract class RecipeScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1923,7 +1924,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 F6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -1965,7 +1966,7 @@ public abstract class RecipeScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, formPolicy);
             V.d_2.S(setLocalMap, composer, formLocalMap);
-            if (composer.O || !J3.j_2.a(composer.L(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), formHash)) {
                 F6.p(formHash, composer, formHash, setHash);
             }
             V.d_2.S(setModifier, composer, formMaterialized);
@@ -1994,7 +1995,7 @@ public abstract class RecipeScreensKt {
                 V.d_2.S(F0.j_2.f, composer, readingPolicy);
                 V.d_2.S(F0.j_2.e, composer, readingLocalMap);
                 F0.h readingSetHash = F0.j_2.g;
-                if (composer.O || !J3.j_2.a(composer.L(), readingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), readingHash)) {
                     F6.p(readingHash, composer, readingHash, readingSetHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, readingModifier);
@@ -2046,7 +2047,7 @@ public abstract class RecipeScreensKt {
                 V.d_2.S(F0.j_2.f, composer, inputPolicy);
                 V.d_2.S(F0.j_2.e, composer, inputLocalMap);
                 F0.h inputSetHash = F0.j_2.g;
-                if (composer.O || !J3.j_2.a(composer.L(), inputHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
                     F6.p(inputHash, composer, inputHash, inputSetHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, inputModifier);
@@ -2111,7 +2112,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.c(), composer, datesPolicy);
             V.d_2.S(F0.j_2.e(), composer, datesLocalMap);
             F0.h datesSetHash = F0.j_2.b();
-            if (composer.B() || !J3.j_2.a(composer.L(), datesHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), datesHash)) {
                 F6.p(datesHash, composer, datesHash, datesSetHash);
             }
             V.d_2.S(F0.j_2.d(), composer, datesModifier);
@@ -2222,7 +2223,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.c(), composer, ratingPolicy);
             V.d_2.S(F0.j_2.e(), composer, ratingLocalMap);
             F0.h ratingSetHash = F0.j_2.b();
-            if (composer.B() || !J3.j_2.a(composer.L(), ratingHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), ratingHash)) {
                 F6.p(ratingHash, composer, ratingHash, ratingSetHash);
             }
             V.d_2.S(F0.j_2.d(), composer, ratingModifier);
@@ -2369,8 +2370,8 @@ public abstract class RecipeScreensKt {
      * marks color as not supplied; a owns bits 1–3, b 4–6 and color 7–9.
      */
     public static final void showValueRow(String a, String b, long color, V.p_2 composer, int changed, int defaults) {
-        J3.j_2.e(a, "a");
-        J3.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         composer.X(-30448418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2416,7 +2417,7 @@ public abstract class RecipeScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 F6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderHandler implements I3.c_2 {
     public final Object date;
@@ -51,7 +52,7 @@ public final class ReminderHandler implements I3.c_2 {
                 // LazyColumn content: optional header, one item per batch, then a trailing item
                 LocalDate selectedDate = (LocalDate) this.date;
                 B.i_2 scope = (B.i_2) arg;
-                J3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List headerItems = (List) this.field;
                 if (!headerItems.isEmpty()) {
                     ListHeaderContent header = new ListHeaderContent(1, headerItems);

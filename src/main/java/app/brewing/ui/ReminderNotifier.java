@@ -6,7 +6,6 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -23,13 +22,14 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.piwowar.MainActivity;
 import pl.amkbit.piwowar.OdbiorcaPrzypomnien;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
-        j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26; below that nothing is created.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
@@ -42,9 +42,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminder(Context ctx) {
-        j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
-        j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         r4.j_2 config = Ordering.parseConfig(ctx, string);
         BrewRepository repo = new BrewRepository(ctx, config);
         LocalDate dzis = LocalDate.now();
@@ -76,7 +76,7 @@ public abstract class ReminderNotifier {
             return;
         }
         String dzisFormatted = dzis.toString();
-        j_2.e(dzisFormatted, "v");
+        Intrinsics.checkNotNullParameter(dzisFormatted, "v");
         // The date is saved before posting, so a post that fails in the try below still counts as
         // today's notification.
         repo.prefs.edit().putString("przyp_dzien", dzisFormatted).apply();
@@ -94,7 +94,7 @@ public abstract class ReminderNotifier {
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         Notification build = builder.a();
-        j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         try {
             new h1.B_2(ctx).a(build);
         } catch (Throwable th) {
@@ -103,7 +103,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleAlarm(Context ctx) {
-        j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         if (am == null) {
             return;

@@ -6,6 +6,7 @@ package app.brewing.ui;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
 
@@ -32,7 +33,7 @@ public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
     public final Object m(Object obj) {
         v.r_2.g(obj);
         // skipped when running under Robolectric
-        if (!J3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // Creating the channel before scheduling ensures it exists before any alarm-driven
             // reminder is posted.

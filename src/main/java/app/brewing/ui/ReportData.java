@@ -6,6 +6,7 @@
 package app.brewing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportData {
     public final List recipes;
@@ -27,13 +28,13 @@ public final class ReportData {
             return false;
         }
         ReportData reportData = (ReportData) obj;
-        if (!J3.j_2.a(this.recipes, reportData.recipes)) {
+        if (!Intrinsics.areEqual(this.recipes, reportData.recipes)) {
             return false;
         }
-        if (!J3.j_2.a(this.works, reportData.works)) {
+        if (!Intrinsics.areEqual(this.works, reportData.works)) {
             return false;
         }
-        return J3.j_2.a(this.measurements, reportData.measurements);
+        return Intrinsics.areEqual(this.measurements, reportData.measurements);
     }
 
     @Override

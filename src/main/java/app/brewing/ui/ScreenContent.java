@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.actions.DrawerModel;
 import app.actions.RepositoryContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements I3.g_2 {
     /**
@@ -68,7 +69,7 @@ public final class ScreenContent implements I3.g_2 {
         ((Boolean) flagArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty;
         // When neither bit of 6 is set in changed, 4 is added if composer.g(padding) is true, else
         // 2; for example changed 0 with g true gives dirty 4, and 4 & 131 is 0, so the early
@@ -102,7 +103,7 @@ public final class ScreenContent implements I3.g_2 {
         F0.h setCompoundKey = F0.j_2.g;
         // The compound key goes through F6.p only when composer.O is set or the stored value
         // differs from compoundKey.
-        if (composer.O || !J3.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
             F6.p(compoundKey, composer, compoundKey, setCompoundKey);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -127,7 +128,7 @@ public final class ScreenContent implements I3.g_2 {
             V.T_2 emptyMarker = V.l_2.a;
             final V.Z_2 filterState = this.$filterState$delegate;
             // Empty batch list without a filter: show the intro with a "first batch" action
-            if (showHints && this.$startRoute.equals("warki") && J3.j_2.a((String) filterState.getValue(), "")) {
+            if (showHints && this.$startRoute.equals("warki") && Intrinsics.areEqual((String) filterState.getValue(), "")) {
                 composer.V(-233699319);
                 String description = description();
                 String actionLabel = TextUtilsKt.localize("Pierwsza warka", "First batch");

@@ -5,13 +5,14 @@
 package app.brewing.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenShellsKt {
     public static final long URGENT_COLOR = RecipeScreensKt.WARNING_COLOR;
 
     public static final void showIconRow(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
-        J3.j_2.e(icon, "icon");
-        J3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1190522410);
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54);
         int hash = composer.P;
@@ -27,7 +28,7 @@ public abstract class ScreenShellsKt {
         }
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         V.d_2.S(F0.j_2.e, composer, localMap);
-        if (composer.O || !J3.j_2.a(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             F6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);

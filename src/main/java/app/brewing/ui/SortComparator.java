@@ -6,10 +6,10 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
 
@@ -31,9 +31,9 @@ public final class SortComparator implements Comparator {
                 // Locale.ROOT keeps lowercasing the same whatever the device language is.
                 Locale locale = Locale.ROOT;
                 String name = recipe.name.toLowerCase(locale);
-                j_2.d(name, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 String otherName = ((Recipe) second).name.toLowerCase(locale);
-                j_2.d(otherName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(otherName, "toLowerCase(...)");
                 return Ordering.compareValues(name, otherName);
             default:
                 return Ordering.compareValues(((Measurement) first).date, ((Measurement) second).date);

@@ -11,6 +11,7 @@ import V.Q0_2;
 import app.actions.FormSubmitAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StageChipsContent implements I3.f_2 {
     public final ReportData $recipe;
@@ -32,7 +33,7 @@ public final class StageChipsContent implements I3.f_2 {
         A.Y_2 flowRowScope = (A.Y_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -43,7 +44,7 @@ public final class StageChipsContent implements I3.f_2 {
                 Recipe value = (Recipe) mutableState.getValue();
                 // With nothing selected, the left side is null and is compared against the item's
                 // uuid.
-                boolean selected = J3.j_2.a(value != null ? value.uuid : null, item.uuid);
+                boolean selected = Intrinsics.areEqual(value != null ? value.uuid : null, item.uuid);
                 composer.V(1756949235);
                 // The action is keyed only on `item`. The four states are fixed fields, so they
                 // are not part of the key.

@@ -11,8 +11,9 @@ import app.callbacks.InvokeCallback;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class StageListItemContent extends J3.k implements I3.g_2 {
+public final class StageListItemContent extends Lambda implements I3.g_2 {
     public final List $items;
     public final ReportData $recipe;
     public final I3.c_2 $onSelect;

@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements I3.c_2 {
     public final V.Z_2 state;
     public final int kind;
@@ -16,7 +18,7 @@ public final class StateUpdater implements I3.c_2 {
     @Override
     public final Object e(Object value) {
         String text = (String) value;
-        J3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(R3.h.r0(text, kind == 11 ? 4 : 5));
         return v3.m_2.a;
     }

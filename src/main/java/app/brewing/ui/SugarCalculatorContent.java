@@ -19,6 +19,7 @@ import S.z3_2;
 import V.j0_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Karty kalkulatorów cukru: tryb 0 — cukier do refermentacji piwa, pozostałe — cukier do wina i miodu.
@@ -55,7 +56,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
     // Kalkulator do wina: ile alkoholu da sam moszcz i ile cukru dosypać do celu
     // (17 g cukru na litr daje ok. 1% alkoholu; ujemny wynik liczony jako 0).
     private void wineSugarCard(final A.B_2 scope, final V.p_2 composer, final int n) {
-        J3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // When bits 0x11 of n equal 16 and composer.C() returns true, only composer.Q() runs and
         // nothing below is drawn.
         if ((n & 0x11) == 16 && composer.C()) {
@@ -87,7 +88,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
             final F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written only when composer.O is true or when the stored value
             // differs from compositeKey.
-            if (composer.O || !J3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 F6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -156,7 +157,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
     // Kalkulator do refermentacji: sacharoza i glukoza dla litrów piwa, wybranego poziomu CO₂
     // i temperatury fermentacji (20 °C, gdy pole puste), plus CO₂ już rozpuszczony.
     private void primingSugarCard(final A.B_2 scope, final V.p_2 composer, final int n) {
-        J3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // This uses the same skip test as the wine card: bits 0x11 equal to 16 together with
         // composer.C() returning true.
         if ((n & 0x11) == 16 && composer.C()) {
@@ -186,7 +187,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             final F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 F6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);

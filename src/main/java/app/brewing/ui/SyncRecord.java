@@ -5,9 +5,9 @@
  */
 package app.brewing.ui;
 
-import J3.j_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public final class SyncRecord {
         // a nested object rather than a string. A null field drops its key, since JSONObject.put
         // with null removes the mapping.
         JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.recordType).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        j_2.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -52,7 +52,7 @@ public final class SyncRecord {
         }
         SyncRecord syncrecord = (SyncRecord) other;
         // All seven fields must match, with changedAt and deleted compared as primitives.
-        return j_2.a(this.uuid, syncrecord.uuid) && j_2.a(this.recordType, syncrecord.recordType) && j_2.a(this.group, syncrecord.group) && j_2.a(this.location, syncrecord.location) && j_2.a(this.data, syncrecord.data) && this.changedAt == syncrecord.changedAt && this.deleted == syncrecord.deleted;
+        return Intrinsics.areEqual(this.uuid, syncrecord.uuid) && Intrinsics.areEqual(this.recordType, syncrecord.recordType) && Intrinsics.areEqual(this.group, syncrecord.group) && Intrinsics.areEqual(this.location, syncrecord.location) && Intrinsics.areEqual(this.data, syncrecord.data) && this.changedAt == syncrecord.changedAt && this.deleted == syncrecord.deleted;
     }
 
     public final int hashCode() {

@@ -8,6 +8,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextTransformer implements I3.c_2 {
     public final int variant;
     public final V.Z_2 state;
@@ -22,7 +24,7 @@ public final class TextTransformer implements I3.c_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variant 0 stores the R3.h.r0 result directly, without reading
                 // RecipeScreensKt.ZERO_FLAG as the other numbered cases do.
                 this.state.setValue(R3.h.r0(text, 5));
@@ -30,7 +32,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -38,7 +40,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variant 2 is the only case that passes 6.
                 String trimmed = R3.h.r0(text, 6);
                 int flag = RecipeScreensKt.ZERO_FLAG;
@@ -47,7 +49,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 3: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -55,7 +57,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 4: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -63,7 +65,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 5: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -71,7 +73,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 6: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variants 6, 9 and 10 pass 4 instead of 5.
                 String trimmed = R3.h.r0(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
@@ -80,7 +82,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 7: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -88,7 +90,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 8: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -96,7 +98,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 9: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -104,7 +106,7 @@ public final class TextTransformer implements I3.c_2 {
             }
             case 10: {
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = R3.h.r0(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
@@ -113,7 +115,7 @@ public final class TextTransformer implements I3.c_2 {
             default: {
                 // Keep digits only, at most three of them
                 String text = (String) obj;
-                J3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -127,7 +129,7 @@ public final class TextTransformer implements I3.c_2 {
                 // For "1a2b34" the filter keeps "1234", which then goes to R3.h.r0 with 3. An
                 // input with no digits gives an empty string here.
                 String digits = sb.toString();
-                J3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = R3.h.r0(digits, 3);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);

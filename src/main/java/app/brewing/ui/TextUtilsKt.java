@@ -9,7 +9,6 @@ package app.brewing.ui;
 
 import G0.y0_2;
 
-import J3.j_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,6 +18,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j0_2;
 
@@ -50,7 +50,7 @@ public abstract class TextUtilsKt {
     }
 
     public static final LocalDate parseDate(String t) {
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object result;
         try {
             // LocalDate.parse reads the ISO year-month-day form. Any throwable raised here is
@@ -65,7 +65,7 @@ public abstract class TextUtilsKt {
     public static final String normalizeDate(String t) {
         LocalDate date;
         String format;
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Text that cannot be parsed or formatted is returned unchanged instead of null, so a
         // display never goes blank.
         return ((date = parseDate(t)) == null || (format = date.format(o0.w_2.n())) == null) ? t : format;
@@ -73,7 +73,7 @@ public abstract class TextUtilsKt {
 
     public static final String formatDate(LocalDate date) {
         String format = date.format(o0.w_2.n());
-        j_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -126,9 +126,9 @@ public abstract class TextUtilsKt {
     }
 
     public static final Double parseDecimal(String t) {
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         String str = R3.h.s0(R3.o_2.T(t, ',', '.')).toString();
-        j_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // The text must match the R3.g_2.a.l pattern before Double.parseDouble runs. A
             // non-matching string or a NumberFormatException both yield null, never an exception.
@@ -184,10 +184,10 @@ public abstract class TextUtilsKt {
     }
 
     public static final String localize(String pl, String en) {
-        j_2.e(pl, "pl");
-        j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // The default locale is read on every call, so the choice between pl and en follows the
         // current device language.
-        return j_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 }
