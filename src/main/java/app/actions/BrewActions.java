@@ -47,6 +47,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BrewActions implements I3.a_2 {
@@ -199,7 +203,7 @@ public final class BrewActions implements I3.a_2 {
                         // whose chunks are collected as lists for the same page loop.
                         arrayList2 = new ArrayList();
                         O3.c_2 sequenceIterator = intRange.iterator();
-                        Iterator chunkIterator = !sequenceIterator.n ? w3.r_2.l : j4.l_2.H(new w3.y_2(sequenceIterator, null));
+                        Iterator chunkIterator = !sequenceIterator.n ? EmptyIterator.INSTANCE : j4.l_2.H(new w3.y_2(sequenceIterator, null));
                         while (chunkIterator.hasNext()) {
                             arrayList2.add((List) chunkIterator.next());
                         }
@@ -208,7 +212,7 @@ public final class BrewActions implements I3.a_2 {
                     for (Object obj2 : arrayList2) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            w3.l_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list2 = (List) obj2;
@@ -230,7 +234,7 @@ public final class BrewActions implements I3.a_2 {
                         for (Object obj3 : list2) {
                             int i6 = i5 + 1;
                             if (i5 < 0) {
-                                w3.l_2.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ((Number) obj3).intValue();
@@ -330,24 +334,24 @@ public final class BrewActions implements I3.a_2 {
                     String str7 = recipe.style;
                     // Style, gravity, IBU and yeast rows are built only when they have content;
                     // the volume row is always built.
-                    v3.f_2 infoRow = !R3.h.g0(str7) ? new v3.f_2(TextUtilsKt.localize("Styl", "Style"), str7) : null;
-                    v3.f_2 infoRow2 = new v3.f_2(TextUtilsKt.localize("Objętość", "Volume"), F6.k(TextUtilsKt.formatNumber(d, 1), " l"));
+                    Pair infoRow = !R3.h.g0(str7) ? new Pair(TextUtilsKt.localize("Styl", "Style"), str7) : null;
+                    Pair infoRow2 = new Pair(TextUtilsKt.localize("Objętość", "Volume"), F6.k(TextUtilsKt.formatNumber(d, 1), " l"));
                     double d2 = recipe.gravity;
                     // Balling degrees converted to specific gravity
-                    v3.f_2 infoRow3 = d2 > 0.0d ? new v3.f_2(TextUtilsKt.localize("Ekstrakt początkowy", "Original gravity"), TextUtilsKt.formatNumber(d2, 1) + " °Blg (SG " + String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d2 / (258.6d - d2 / 258.2d * 227.1d) + 1)}, 1)) + ")") : null;
+                    Pair infoRow3 = d2 > 0.0d ? new Pair(TextUtilsKt.localize("Ekstrakt początkowy", "Original gravity"), TextUtilsKt.formatNumber(d2, 1) + " °Blg (SG " + String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d2 / (258.6d - d2 / 258.2d * 227.1d) + 1)}, 1)) + ")") : null;
                     List list3 = recipe.hops;
                     // IBU is shown only when the recipe has hops, rounded to zero decimals from
                     // the hops, volume and gravity.
-                    v3.f_2 infoRow4 = (list3.isEmpty() ^ true) ? new v3.f_2("IBU", TextUtilsKt.formatNumber(PdfHelper.ibuOf(list3, d, d2), 0)) : null;
+                    Pair infoRow4 = (list3.isEmpty() ^ true) ? new Pair("IBU", TextUtilsKt.formatNumber(PdfHelper.ibuOf(list3, d, d2), 0)) : null;
                     String str8 = recipe.yeast;
-                    List listOfNotNull = w3.j_2.s(new v3.f_2[]{infoRow, infoRow2, infoRow3, infoRow4, !R3.h.g0(str8) ? new v3.f_2(TextUtilsKt.localize("Drożdże", "Yeast"), str8) : null});
+                    List listOfNotNull = ArraysKt.filterNotNull(new Pair[]{infoRow, infoRow2, infoRow3, infoRow4, !R3.h.g0(str8) ? new Pair(TextUtilsKt.localize("Drożdże", "Yeast"), str8) : null});
                     // Labels get 42% of the 515-point width inside the 40-point margins, 216.3
                     // points, and values the remaining 298.7, each less 8 points padding.
                     float f7 = (595 - (40 * 2)) * 0.42f;
                     for (Iterator it2 = listOfNotNull.iterator(); it2.hasNext(); ) {
-                        v3.f_2 infoRow5 = (v3.f_2) it2.next();
-                        String str9 = (String) infoRow5.l;
-                        String str10 = (String) infoRow5.m;
+                        Pair infoRow5 = (Pair) it2.next();
+                        String str9 = (String) infoRow5.getFirst();
+                        String str10 = (String) infoRow5.getSecond();
                         Layout buildLayout = PdfReportWriter.buildLayout(str9, pdfReportWriter.bodyPaint, f7 - 8);
                         Layout buildLayout2 = PdfReportWriter.buildLayout(str10, pdfReportWriter.headerPaint, ((595 - (40 * 2)) - f7) - 8);
                         float max = Math.max(buildLayout.getHeight(), buildLayout2.getHeight()) + 8.0f;
@@ -383,9 +387,9 @@ public final class BrewActions implements I3.a_2 {
                     }
                     if ((list3.isEmpty() ^ true) == true) {
                         pdfReportWriter.drawParagraph(TextUtilsKt.localize("Chmielenie", "Hops"), pdfReportWriter.headerPaint);
-                        List asList = w3.l_2.j(new String[]{TextUtilsKt.localize("Chmiel", "Hop"), "g", "% α", TextUtilsKt.localize("Kiedy", "When")});
+                        List asList = ArraysKt.asList(new String[]{TextUtilsKt.localize("Chmiel", "Hop"), "g", "% α", TextUtilsKt.localize("Kiedy", "When")});
                         Iterable iterable = recipe.hops;
-                        ArrayList arrayList3 = new ArrayList(w3.m_2.m(iterable));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {
                             Hop hop = (Hop) it3.next();
@@ -403,9 +407,9 @@ public final class BrewActions implements I3.a_2 {
                             } else {
                                 when = TextUtilsKt.localize(i7 + " min", i7 + " min");
                             }
-                            arrayList3.add(w3.l_2.j(new String[]{str12, formatNumber, formatNumber2, when}));
+                            arrayList3.add(ArraysKt.asList(new String[]{str12, formatNumber, formatNumber2, when}));
                         }
-                        List asList2 = w3.l_2.j(new Float[]{Float.valueOf(3.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(2.0f)});
+                        List asList2 = ArraysKt.asList(new Float[]{Float.valueOf(3.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(2.0f)});
                         TextPaint textPaint = pdfReportWriter.bodyPaint;
                         Intrinsics.checkNotNullParameter(textPaint, "f");
                         Iterator it4 = asList2.iterator();
@@ -413,7 +417,7 @@ public final class BrewActions implements I3.a_2 {
                         while (it4.hasNext()) {
                             f9 += ((Number) it4.next()).floatValue();
                         }
-                        ArrayList arrayList5 = new ArrayList(w3.m_2.m(asList2));
+                        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(asList2, 10));
                         Iterator it5 = asList2.iterator();
                         while (it5.hasNext()) {
                             // Weights 3:1:1:2 over a sum of 7 split 515 points into about 220.7,

@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class BrewingContent implements I3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The label depends only on the ordinal of the AuthMode in firstState.
                     // Ordinals 0 and 1 each map to a fixed string id, and 2 picks one of two ids
-                    // by the Boolean in secondState. Any other ordinal throws D1.m_2, so a new
+                    // by the Boolean in secondState. Any other ordinal throws NoWhenBranchMatchedException, so a new
                     // AuthMode constant needs its own branch here.
                     int ordinal = ((AuthMode) this.firstState.getValue()).ordinal();
                     int textId;
@@ -66,7 +67,7 @@ public final class BrewingContent implements I3.f_2 {
                         if (ordinal == 2) {
                             textId = ((Boolean) this.secondState.getValue()).booleanValue() ? 2131558532 : 2131558542;
                         } else {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         textId = 2131558547;

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.i_2;
 import S3.y_2;
 import X3.d_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FormSubmitAction implements I3.a_2 {
     public final int kind;
@@ -182,7 +183,7 @@ public final class FormSubmitAction implements I3.a_2 {
                     Double hopAlpha = TextUtilsKt.parseDecimal((String) hopAlphaState.getValue());
                     double alpha = hopAlpha != null ? hopAlpha.doubleValue() : 0.0d;
                     Integer hopTime = R3.o_2.X((String) ((V.Z_2) fifth).getValue());
-                    recipeState.setValue(Recipe.copy(recipe, null, null, null, null, 0.0d, 0.0d, null, w3.k.z(new Hop(hopName, amount, alpha, hopTime != null ? hopTime.intValue() : 0), hops), null, null, 895));
+                    recipeState.setValue(Recipe.copy(recipe, null, null, null, null, 0.0d, 0.0d, null, CollectionsKt.plus(hops, new Hop(hopName, amount, alpha, hopTime != null ? hopTime.intValue() : 0)), null, null, 895));
                     // Name, amount and alpha are cleared, but the time holder in fifth keeps its
                     // value.
                     hopNameState.setValue("");

@@ -31,7 +31,7 @@ public final class Agenda {
             } else if (stage == BrewStage.BUTELKI) {
                 LocalDate bottled = TextUtilsKt.parseDate(batch.bottling);
                 if (bottled != null) {
-                    LocalDate ready = bottled.plusWeeks(((Number) batch.type.bottleAging().n).longValue());
+                    LocalDate ready = bottled.plusWeeks(((Number) batch.type.bottleAging().getThird()).longValue());
                     // Only on the day itself or ahead of it; a batch long ready is no appointment.
                     if (!ready.isBefore(today)) {
                         add(result, today, ready, TextUtilsKt.localize("Gotowe do picia: ", "Ready to drink: ") + name);

@@ -29,6 +29,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchStageContent implements I3.f_2 {
@@ -134,7 +136,7 @@ public final class BatchStageContent implements I3.f_2 {
                     String startDate = batch.startDate;
                     // When `startDate` is blank the second part is "", and the filter below drops
                     // it along with a blank stage label.
-                    Iterable parts = w3.l_2.j(new String[]{stageLabel,
+                    Iterable parts = ArraysKt.asList(new String[]{stageLabel,
                             !R3.h.g0(startDate) ? TextUtilsKt.localize("od ".concat(TextUtilsKt.normalizeDate(startDate)), "since ".concat(TextUtilsKt.normalizeDate(startDate))) : ""});
                     // Blank parts are left out of the subtitle
                     ArrayList list = new ArrayList<>();
@@ -145,7 +147,7 @@ public final class BatchStageContent implements I3.f_2 {
                     }
                     // Kept parts are joined with " · ", so "primary" and "since X" give "primary ·
                     // since X". If both parts were dropped, the subtitle is an empty string.
-                    String subtitle = w3.k.w(list, " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                     R0_2 contentColorLocal = H3_2.a;
                     z3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(contentColorLocal)).l, composer, 0, 0, 65534);
                     // The hint depends on the stage ordinal. Ordinal 1 shows planned racking only
@@ -163,7 +165,7 @@ public final class BatchStageContent implements I3.f_2 {
                                     // The ready date is the bottling date plus `bottleAging().n`
                                     // weeks of the type. With n = 3, for example, it falls 21 days
                                     // after bottling.
-                                    readyDate = it.plusWeeks(((Number) type.bottleAging().n).longValue());
+                                    readyDate = it.plusWeeks(((Number) type.bottleAging().getThird()).longValue());
                                 } else {
                                     readyDate = null;
                                 }

@@ -6,6 +6,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Triple;
+
 public enum BatchType {
     PIWO("piwo", "\uD83C\uDF7A", "Piwo", "Beer", 7, 14, 3),
     WINO("wino", "\uD83C\uDF77", "Wino", "Wine", 21, 90, 12),
@@ -43,11 +45,11 @@ public enum BatchType {
     }
 
     // (days to racking, days to bottling, weeks in bottles)
-    public final v3.k schedule() {
-        return new v3.k(Long.valueOf(this.rackDays), Long.valueOf(this.bottleDays), Long.valueOf(this.ageingWeeks));
+    public final Triple schedule() {
+        return new Triple(Long.valueOf(this.rackDays), Long.valueOf(this.bottleDays), Long.valueOf(this.ageingWeeks));
     }
 
-    public final v3.k bottleAging() {
+    public final Triple bottleAging() {
         return schedule();
     }
 

@@ -44,13 +44,13 @@ public final class BottlingAction implements I3.a_2 {
         // Empty or non-numeric text gives 0 bottles.
         int bottleCount = parsedCount != null ? parsedCount.intValue() : 0;
         // The ready date is the bottling day plus `bottleAging().n` weeks of the batch type.
-        String readyOn = today.plusWeeks(((Number) ((Batch) batchState.getValue()).type.bottleAging().n).longValue()).toString();
+        String readyOn = today.plusWeeks(((Number) ((Batch) batchState.getValue()).type.bottleAging().getThird()).longValue()).toString();
         Intrinsics.checkNotNullExpressionValue(readyOn, "toString(...)");
         Batch updated = Batch.copy$default(value, null, null, null, null, null, bottledOn, bottleCount, sugar, readyOn, 0, null, 50175);
         batchState.setValue(updated);
         $batchCalc.saveWarka(updated);
         // Only the Polish text includes the week count; the English text is just "Bottled".
-        String message = TextUtilsKt.localize("Zabutelkowane — na zdrowie za " + ((Batch) batchState.getValue()).type.bottleAging().n + " tyg.!", "Bottled");
+        String message = TextUtilsKt.localize("Zabutelkowane — na zdrowie za " + ((Batch) batchState.getValue()).type.bottleAging().getThird() + " tyg.!", "Bottled");
         $onMessage.e(message);
         return v3.m_2.a;
     }

@@ -28,6 +28,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,7 +60,7 @@ public final class BrewRepository {
     /**
      * Builds a ReportData of recipe, batch and measurement lists from a record map. Every value
      * must be a SyncRecord or the cast throws. Each list comes from mapRecords with its type
-     * string and a RecordParserReference, then goes through w3.k.B with its comparator object;
+     * string and a RecordParserReference, then goes through CollectionsKt.sortedWith with its comparator object;
      * batches use BatchSortKey(6) and BatchSortKey(7) together.
      */
     public static ReportData parseSnapshot(Map m) {
@@ -74,19 +79,19 @@ public final class BrewRepository {
         }
 
         return new ReportData(
-            w3.k.B(mapRecords(local, "rec", new RecordParserReference(2, Recipe.Companion, RecipeFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Receptura;", 0, 1)), new SortComparator(2)),
-            w3.k.B(
+            CollectionsKt.sortedWith(mapRecords(local, "rec", new RecordParserReference(2, Recipe.Companion, RecipeFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Receptura;", 0, 1)), new SortComparator(2)),
+            CollectionsKt.sortedWith(
                 mapRecords(
                     local, "warka", new RecordParserReference(2, Batch.Companion, BatchCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Warka;", 0, 2)
                 ),
-                new y3.a_2(
+                ComparisonsKt.compareBy(
                     new I3.c_2[]{
                         new BatchSortKey(6),
                         new BatchSortKey(7)
                     }
                 )
             ),
-            w3.k.B(mapRecords(local, "pom", new RecordParserReference(2, Measurement.Companion, MeasurementFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Pomiar;", 0, 3)), new SortComparator(3))
+            CollectionsKt.sortedWith(mapRecords(local, "pom", new RecordParserReference(2, Measurement.Companion, MeasurementFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/piwowar/Pomiar;", 0, 3)), new SortComparator(3))
         );
     }
 
@@ -107,7 +112,7 @@ public final class BrewRepository {
             BatchType beer = BatchType.PIWO;
 
             repository.saveRecipe(
-                new Recipe(apa, "American Pale Ale", beer, "APA", 20.0, 12.5, "4,0 kg słód pale ale\n0,4 kg słód karmelowy 30 EBC\n0,2 kg płatki owsiane", w3.l_2.j(
+                new Recipe(apa, "American Pale Ale", beer, "APA", 20.0, 12.5, "4,0 kg słód pale ale\n0,4 kg słód karmelowy 30 EBC\n0,2 kg płatki owsiane", ArraysKt.asList(
                     new Hop[]{
                         new Hop("Magnum", 15.0, 12.0, 60), new Hop("Cascade", 30.0, 6.5, 15), new Hop("Cascade", 30.0, 6.5, 0), new Hop("Citra", 50.0, 12.5, -1)
                     }
@@ -116,12 +121,12 @@ public final class BrewRepository {
 
             repository.saveRecipe(
                 new Recipe(
-                    weiss1, "Pszeniczne", beer, "Hefeweizen", 20.0, 12.0, "2,2 kg słód pszeniczny\n1,8 kg słód pilzneński", v.v_2.c(new Hop("Hallertau Mittelfrüh", 20.0, 4.0, 60)), "WB-06", "Fermentacja 18–20 °C."
+                    weiss1, "Pszeniczne", beer, "Hefeweizen", 20.0, 12.0, "2,2 kg słód pszeniczny\n1,8 kg słód pilzneński", CollectionsKt.listOf(new Hop("Hallertau Mittelfrüh", 20.0, 4.0, 60)), "WB-06", "Fermentacja 18–20 °C."
                 )
             );
 
             repository.saveRecipe(
-                new Recipe(wine, "Wino z aronii", BatchType.WINO, "półsłodkie", 10.0, 6.0, "5 kg aronii\n3 l wody\ncukier wg kalkulatora", w3.s_2.l, "drożdże winiarskie uniwersalne + pożywka", "Owoce zamrozić, rozmrozić, zmiażdżyć; maceracja 5 dni.")
+                new Recipe(wine, "Wino z aronii", BatchType.WINO, "półsłodkie", 10.0, 6.0, "5 kg aronii\n3 l wody\ncukier wg kalkulatora", EmptyList.INSTANCE, "drożdże winiarskie uniwersalne + pożywka", "Owoce zamrozić, rozmrozić, zmiażdżyć; maceracja 5 dni.")
             );
 
             // saveWarka returns the id the batch was stored under; that id goes into each
@@ -145,16 +150,16 @@ public final class BrewRepository {
                     0x2000
             ));
 
-            v3.f_2[] apaReadings = new v3.f_2[]{
-                new v3.f_2(AppFactories.apaStart(today), 12.6), new v3.f_2(AppFactories.apaTransfer(today), 3.4), new v3.f_2(AppFactories.apaCheck(today), 2.8), new v3.f_2(AppFactories.apaBottling(today), 2.8)
+            Pair[] apaReadings = new Pair[]{
+                new Pair(AppFactories.apaStart(today), 12.6), new Pair(AppFactories.apaTransfer(today), 3.4), new Pair(AppFactories.apaCheck(today), 2.8), new Pair(AppFactories.apaBottling(today), 2.8)
             };
 
             // Each pair holds a LocalDate in l and a gravity in m; each becomes a "pom" record
             // with the batch id, the ISO date string, the gravity under "blg" and the fixed value
             // 19.0 under "t".
-            for (v3.f_2 reading : (List<v3.f_2>) w3.l_2.j(apaReadings)) {
-                LocalDate day = (LocalDate) reading.l;
-                double gravity = ((Number) reading.m).doubleValue();
+            for (Pair reading : (List<Pair>) ArraysKt.asList(apaReadings)) {
+                LocalDate day = (LocalDate) reading.getFirst();
+                double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", apaBatch).put("d", day.toString()).put("blg", gravity).put("t", 19.0);
                 // A blank id always gets a freshly generated one
                 repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
@@ -170,13 +175,13 @@ public final class BrewRepository {
 
             // With today as day 0, readings fall on days -9, -5, -2 and 0 with gravities 12.1,
             // 4.0, 2.6 and 2.5, so the transfer date matches the third reading.
-            v3.f_2[] wheatReadings = new v3.f_2[]{
-                new v3.f_2(DateShifts.minusNineDays(today), 12.1), new v3.f_2(DateShifts.minusFiveDays(today), 4.0), new v3.f_2(DateShifts.minusTwoDays(today), 2.6), new v3.f_2(today, 2.5)
+            Pair[] wheatReadings = new Pair[]{
+                new Pair(DateShifts.minusNineDays(today), 12.1), new Pair(DateShifts.minusFiveDays(today), 4.0), new Pair(DateShifts.minusTwoDays(today), 2.6), new Pair(today, 2.5)
             };
 
-            for (v3.f_2 reading : (List<v3.f_2>) w3.l_2.j(wheatReadings)) {
-                LocalDate day = (LocalDate) reading.l;
-                double gravity = ((Number) reading.m).doubleValue();
+            for (Pair reading : (List<Pair>) ArraysKt.asList(wheatReadings)) {
+                LocalDate day = (LocalDate) reading.getFirst();
+                double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", wheatBatch).put("d", day.toString()).put("blg", gravity).put("t", 19.5);
                 repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
             }
@@ -187,13 +192,13 @@ public final class BrewRepository {
 
             // Wine readings drop from 22.0 at day -21 to 8.0 at day -12 and 1.5 on the date from
             // AppFactories.wineCheck.
-            v3.f_2[] wineReadings = new v3.f_2[]{
-                new v3.f_2(DateShifts.minusTwentyOneDays(today), 22.0), new v3.f_2(DateShifts.minusTwelveDays(today), 8.0), new v3.f_2(AppFactories.wineCheck(today), 1.5)
+            Pair[] wineReadings = new Pair[]{
+                new Pair(DateShifts.minusTwentyOneDays(today), 22.0), new Pair(DateShifts.minusTwelveDays(today), 8.0), new Pair(AppFactories.wineCheck(today), 1.5)
             };
 
-            for (v3.f_2 reading : (List<v3.f_2>) w3.l_2.j(wineReadings)) {
-                LocalDate day = (LocalDate) reading.l;
-                double gravity = ((Number) reading.m).doubleValue();
+            for (Pair reading : (List<Pair>) ArraysKt.asList(wineReadings)) {
+                LocalDate day = (LocalDate) reading.getFirst();
+                double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", wineBatch).put("d", day.toString()).put("blg", gravity).put("t", 22.0);
                 repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
             }
@@ -327,7 +332,7 @@ public final class BrewRepository {
             }
         }
 
-        ArrayList result = new ArrayList<>(w3.m_2.m(matching));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
 
         for (SyncRecord record : (ArrayList<SyncRecord>) matching) {
             result.add(parser.d(record.uuid, record.data));

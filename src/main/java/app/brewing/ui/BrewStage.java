@@ -6,6 +6,7 @@
  */
 package app.brewing.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum BrewStage {
@@ -33,6 +34,6 @@ public enum BrewStage {
         if (ordinal == 3) {
             return TextUtilsKt.localize("w butelkach", "bottled");
         }
-        throw new D1.m_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

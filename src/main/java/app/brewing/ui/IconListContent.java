@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.RangeUtils;
 import app.icons.AppIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lista do 5 wpisów z ikonami: tryb 0 — zawartość karty, pozostałe — element listy z tą kartą
@@ -43,7 +44,7 @@ public final class IconListContent implements I3.f_2 {
         // This is the skip test inverted: content is drawn unless bits 0x11 of n equal 0x10 and
         // composer.C() returns true.
         if ((n & 0x11) != 0x10 || !composer.C()) {
-            for (final Appointment appointment : (List<Appointment>)w3.k.C(this.entries, 5)) {
+            for (final Appointment appointment : (List<Appointment>)CollectionsKt.take(this.entries, 5)) {
                 u0.e_2 icon;
                 if (appointment.urgent) {
                     // The icon is built only while RangeUtils.scheduleIcon is null. The first

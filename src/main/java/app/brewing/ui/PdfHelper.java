@@ -17,13 +17,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Triple;
 
 public abstract class PdfHelper {
     // A new batch started on start: planned racking and bottling follow the usual plan of its type
     public static Batch createBatch(String name, BatchType type, LocalDate start, String recipe, int number, double liters) {
-        v3.k plan = type.schedule();
-        String planTransfer = start.plusDays(((Long) plan.l).longValue()).toString();
-        String planBottling = start.plusDays(((Long) plan.m).longValue()).toString();
+        Triple plan = type.schedule();
+        String planTransfer = start.plusDays(((Long) plan.getFirst()).longValue()).toString();
+        String planBottling = start.plusDays(((Long) plan.getSecond()).longValue()).toString();
         return new Batch("", name, type, recipe, number, liters, start.toString(), planTransfer, "", planBottling, "", 0, 0.0d, "", 0, "");
     }
 

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
@@ -97,7 +98,7 @@ public final class PdfReportWriter {
      * widths must hold an entry for every cell index, or an exception is thrown.
      */
     public static final void drawRow(PdfReportWriter writer, List headers, ArrayList widths, List cells, TextPaint paint) {
-        List layouts = new ArrayList(w3.m_2.m(cells));
+        List layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         int nextIndex = 0;
         for (Object cell : cells) {
             int index = nextIndex;
@@ -107,7 +108,7 @@ public final class PdfReportWriter {
                 // Z2.a_2.y with 8. This leaves room for the 2-unit inset used when drawing.
                 layouts.add(buildLayout((String) cell, paint, Z2.a_2.y(((Number) widths.get(index)).floatValue() - 4.0f, 8.0f)));
             } else {
-                w3.l_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -153,7 +154,7 @@ public final class PdfReportWriter {
                 writer.getCanvas().restore();
                 x += ((Number) widths.get(index2)).floatValue();
             } else {
-                w3.l_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -44,6 +44,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -591,7 +594,7 @@ public abstract class RecipeScreensKt {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        w3.l_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Hop hop = (Hop) item;
@@ -1002,8 +1005,8 @@ public abstract class RecipeScreensKt {
             V.T_2 empty = V.l_2.a;
             if (isNewRecipe) {
                 // Blank recipe: empty texts, type PIWO, 20.0 litres, og 0.0 and the hop list
-                // w3.s_2.l; its id is the empty string, which the editor tests with R3.h.g0.
-                Recipe blank = new Recipe("", "", BatchType.PIWO, "", 20.0, 0.0, "", w3.s_2.l, "", "");
+                // EmptyList.INSTANCE; its id is the empty string, which the editor tests with R3.h.g0.
+                Recipe blank = new Recipe("", "", BatchType.PIWO, "", 20.0, 0.0, "", EmptyList.INSTANCE, "", "");
                 composer.V(1708262618);
                 // openChanged is 1 when the onOtworz slot (mask 0x1c00) equals 2048; the back
                 // action CallbackAction(0, onOtworz) is rebuilt then or when the marker is read.
@@ -1616,11 +1619,11 @@ public abstract class RecipeScreensKt {
             composer.q(true);
             // The plan is taken from the type in typeState on each pass. The first two numbers go
             // into both texts; the third, followed by "tyg.", appears only in the Polish text.
-            v3.k schedule = ((BatchType) typeState.getValue()).schedule();
-            long rackDays = ((Number) schedule.l).longValue();
-            long bottleDays = ((Number) schedule.m).longValue();
+            Triple schedule = ((BatchType) typeState.getValue()).schedule();
+            long rackDays = ((Number) schedule.getFirst()).longValue();
+            long bottleDays = ((Number) schedule.getSecond()).longValue();
             z3_2.b(TextUtilsKt.localize("Plan: zlanie po " + rackDays + " dniach, butelkowanie po " + bottleDays
-                    + " dniach, dojrzewanie w butelkach ok. " + ((Number) schedule.n).longValue()
+                    + " dniach, dojrzewanie w butelkach ok. " + ((Number) schedule.getThird()).longValue()
                     + " tyg. \u2014 zmienisz w karcie warki.",
                     "Plan: rack after " + rackDays + " days, bottle after " + bottleDays + " days."), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(typographyLocal)).l,

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.piwowar.MainActivity;
@@ -65,7 +66,7 @@ public abstract class ReminderNotifier {
         }
         ReportData data = BrewRepository.loadSnapshot(repo);
         Iterable appointmentsFor = Agenda.appointmentsFor(data.works, data.measurements, dzis);
-        ArrayList notificationText = new ArrayList(w3.m_2.m(appointmentsFor));
+        ArrayList notificationText = new ArrayList(CollectionsKt.collectionSizeOrDefault(appointmentsFor, 10));
         for (Object obj : appointmentsFor) {
             notificationText.add(((Appointment) obj).description);
         }
@@ -82,12 +83,12 @@ public abstract class ReminderNotifier {
         repo.prefs.edit().putString("przyp_dzien", dzisFormatted).apply();
         h1.n_2 builder = new h1.n_2(ctx, "piwowar");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = h1.n_2.b((CharSequence) w3.k.r(liczbaItem));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(liczbaItem));
         // The subtitle counts the remaining items: three appointments give "and 2 more" or the
         // Polish text, and a single appointment gives an empty string.
         builder.f = h1.n_2.b(liczbaItem.size() > 1 ? TextUtilsKt.localize(F6.j("i jeszcze ", liczbaItem.size() - 1), "and " + (liczbaItem.size() - 1) + " more") : "");
         h1.m_2 bigtextstyle = new h1.m_2();
-        bigtextstyle.b = h1.n_2.b(w3.k.w(liczbaItem, "\n", null, null, null, 62));
+        bigtextstyle.b = h1.n_2.b(CollectionsKt.joinToString(liczbaItem, "\n", "", "", -1, "...", null));
         builder.e(bigtextstyle);
         // Tapping the notification opens MainActivity. FLAG_IMMUTABLE is required for
         // PendingIntents on newer Android versions.

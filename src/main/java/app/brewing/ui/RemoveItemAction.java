@@ -5,6 +5,7 @@
 package app.brewing.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoveItemAction implements I3.a_2 {
     public final V.Z_2 state;
@@ -26,7 +27,7 @@ public final class RemoveItemAction implements I3.a_2 {
         for (Object obj : items) {
             int next = position + 1;
             if (position < 0) {
-                w3.l_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Removal is by position, not by equality. For [a, b, c] and index 1 the result is [a,
