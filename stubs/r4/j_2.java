@@ -1,7 +1,7 @@
 /*
  * Stand-in for the configuration value that Ordering.parseConfig returns, under the obfuscated name
  * the decompiled code uses: the app configuration together with the address of the sign-in and
- * sync server. (w3.v_2.a also shows such a value as text.)
+ * sync server. (ListIntroContent.valueText also shows such a value as text.)
  */
 package r4;
 

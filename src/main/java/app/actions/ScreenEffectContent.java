@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.brewing.ui.ComposableSingletons;
 import app.brewing.ui.IndexLambda;
+import app.brewing.ui.ItemKeyLambda;
 import app.brewing.ui.LazyListItemContent;
 import app.brewing.ui.ReportData;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ScreenEffectContent implements I3.c_2 {
                 if (reportData.recipes.isEmpty()) {
                     B.i_2.O(listScope, ComposableSingletons.lambda11);
                 }
-                r4.a_2 itemKey = new r4.a_2(5);
+                ItemKeyLambda itemKey = new ItemKeyLambda(5);
                 List list = reportData.recipes;
                 int size = list.size();
                 d1.b_2 keyFactory = new d1.b_2(itemKey, 6, list);

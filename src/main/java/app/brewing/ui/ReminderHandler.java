@@ -60,7 +60,7 @@ public final class ReminderHandler implements I3.c_2 {
                 }
                 ReportData reportData = (ReportData) this.contextOrData;
                 List works = reportData.works;
-                r4.a_2 keyFactory = new r4.a_2(4);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(4);
                 // The item count given to the scope is the size of works, so keys, types and
                 // content are all indexed over the same list.
                 int size = works.size();

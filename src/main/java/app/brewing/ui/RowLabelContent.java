@@ -1,7 +1,7 @@
 /*
  * Holds a two-argument content lambda that branches on `kind`. Kind 0 casts `content` to a
  * `Recipe` and emits its type icon and name joined by a space. Every other kind passes `content`,
- * cast to `r4.j_2`, to `w3.v_2.a`.
+ * cast to `r4.j_2`, to `ListIntroContent.valueText`.
  */
 package app.brewing.ui;
 
@@ -37,7 +37,7 @@ public final class RowLabelContent implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    w3.v_2.a((r4.j_2) content, null, null, null, null, composer2, 8);
+                    ListIntroContent.valueText((r4.j_2) content, null, null, null, null, composer2, 8);
                 }
                 return v3.m_2.a;
             }

@@ -149,11 +149,11 @@ public final class ScreenContent implements I3.g_2 {
                 Object rememberedAction = composer.L();
                 // Same caching as above, but keyed on brewRepository through composer.i.
                 if (repositoryChanged || rememberedAction == emptyMarker) {
-                    rememberedAction = new r4.RepositoryAction(brewRepository, 4);
+                    rememberedAction = new RepositoryAction(brewRepository, 4);
                     composer.f0(rememberedAction);
                 }
                 composer.q(false);
-                w3.v_2.e(description, actionLabel, filterCallback, (I3.a_2) rememberedAction, composer, 0);
+                ListIntroContent.intro(description, actionLabel, filterCallback, (I3.a_2) rememberedAction, composer, 0);
                 composer.q(false);
             } else if (this.$startRoute.equals("receptury")) {
                 composer.V(-233688159);

@@ -1,10 +1,8 @@
 /*
- * The app's click action on the repository, under its obfuscated name: kind 4 (the empty batch
- * list's intro, "Load examples") loads the example recipes, batches and measurements.
+ * The app's click action on the repository: kind 4 (the empty batch list's intro, "Load
+ * examples") loads the example recipes, batches and measurements.
  */
-package r4;
-
-import app.brewing.ui.BrewRepository;
+package app.brewing.ui;
 
 public final class RepositoryAction implements I3.a_2 {
     public final BrewRepository repository;
