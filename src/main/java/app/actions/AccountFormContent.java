@@ -10,6 +10,7 @@ import S.K2_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.qd;
+import kotlin.text.StringsKt;
 
 public final class AccountFormContent implements I3.e_2 {
     public final X3.d_2 scope;
@@ -53,7 +54,7 @@ public final class AccountFormContent implements I3.e_2 {
             boolean isBusy = ((Boolean) this.busy.getValue()).booleanValue();
             V.Z_2 emailState = this.email;
             // the button is enabled only when idle and the e-mail looks like an address
-            boolean enabled = !isBusy && R3.h.Z((String) emailState.getValue(), '@');
+            boolean enabled = !isBusy && StringsKt.contains((String) emailState.getValue(), '@', false);
             composer.V(465992369);
             X3.d_2 scope = this.scope;
             // Only scope, adsHelper, onDone and context are compared. The state holders are not,

@@ -15,6 +15,7 @@ import app.brewing.ui.TextUtilsKt;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BatchSaveAction implements I3.a_2 {
     public final BrewRepository st;
@@ -39,7 +40,7 @@ public final class BatchSaveAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        String name = R3.h.s0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         LocalDate start = TextUtilsKt.parseDate((String) this.dateState.getValue());
         Intrinsics.checkNotNull(start);
         Recipe recipe = (Recipe) this.recipeState.getValue();

@@ -52,6 +52,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrewActions implements I3.a_2 {
     /**
@@ -153,13 +154,13 @@ public final class BrewActions implements I3.a_2 {
                     // zero.
                     sb.append(label + ": " + batch.name + (i2 > 0 ? F6.j(" #", i2) : "") + "\n");
                     String str3 = batch.startDate;
-                    // Start and bottling lines are added only when R3.h.g0 is false for them; both
+                    // Start and bottling lines are added only when StringsKt.isBlank is false for them; both
                     // dates go through normalizeDate.
-                    if (!R3.h.g0(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         sb.append(TextUtilsKt.localize(L1.a_2.r("nastaw ", TextUtilsKt.normalizeDate(str3), "\n"), "brewed " + TextUtilsKt.normalizeDate(str3) + "\n"));
                     }
                     String str4 = batch.bottling;
-                    if (!R3.h.g0(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         sb.append(TextUtilsKt.localize(L1.a_2.r("butelkowanie ", TextUtilsKt.normalizeDate(str4), "\n"), "bottled " + TextUtilsKt.normalizeDate(str4) + "\n"));
                     }
                     // The summary uses the same inputs as abvOf, so the card line and the summary
@@ -279,7 +280,7 @@ public final class BrewActions implements I3.a_2 {
                                     if (keep < 0) {
                                         keep = 0;
                                     }
-                                    str5 = R3.h.r0(str5, keep);
+                                    str5 = StringsKt.take(str5, keep);
                                 }
                                 str5 = str5.concat("…");
                             }
@@ -289,9 +290,9 @@ public final class BrewActions implements I3.a_2 {
                             paint.setTextSize(10.0f);
                             paint.setTypeface(Typeface.DEFAULT);
                             paint.setColor(-12303292);
-                            // The bottling date line is drawn only when R3.h.g0 is false for it,
+                            // The bottling date line is drawn only when StringsKt.isBlank is false for it,
                             // as in the summary.
-                            if (!R3.h.g0(str4)) {
+                            if (!StringsKt.isBlank(str4)) {
                                 canvas.drawText(TextUtilsKt.localize("butelkowanie: ", "bottled: ").concat(TextUtilsKt.normalizeDate(str4)), 10.0f + f3, f4 + 62.0f, paint);
                             }
                             if (abvOf > 0.0d) {
@@ -334,7 +335,7 @@ public final class BrewActions implements I3.a_2 {
                     String str7 = recipe.style;
                     // Style, gravity, IBU and yeast rows are built only when they have content;
                     // the volume row is always built.
-                    Pair infoRow = !R3.h.g0(str7) ? new Pair(TextUtilsKt.localize("Styl", "Style"), str7) : null;
+                    Pair infoRow = !StringsKt.isBlank(str7) ? new Pair(TextUtilsKt.localize("Styl", "Style"), str7) : null;
                     Pair infoRow2 = new Pair(TextUtilsKt.localize("Objętość", "Volume"), F6.k(TextUtilsKt.formatNumber(d, 1), " l"));
                     double d2 = recipe.gravity;
                     // Balling degrees converted to specific gravity
@@ -344,7 +345,7 @@ public final class BrewActions implements I3.a_2 {
                     // the hops, volume and gravity.
                     Pair infoRow4 = (list3.isEmpty() ^ true) ? new Pair("IBU", TextUtilsKt.formatNumber(PdfHelper.ibuOf(list3, d, d2), 0)) : null;
                     String str8 = recipe.yeast;
-                    List listOfNotNull = ArraysKt.filterNotNull(new Pair[]{infoRow, infoRow2, infoRow3, infoRow4, !R3.h.g0(str8) ? new Pair(TextUtilsKt.localize("Drożdże", "Yeast"), str8) : null});
+                    List listOfNotNull = ArraysKt.filterNotNull(new Pair[]{infoRow, infoRow2, infoRow3, infoRow4, !StringsKt.isBlank(str8) ? new Pair(TextUtilsKt.localize("Drożdże", "Yeast"), str8) : null});
                     // Labels get 42% of the 515-point width inside the 40-point margins, 216.3
                     // points, and values the remaining 298.7, each less 8 points padding.
                     float f7 = (595 - (40 * 2)) * 0.42f;
@@ -379,7 +380,7 @@ public final class BrewActions implements I3.a_2 {
                     }
                     pdfReportWriter.yPos += 10.0f;
                     String str11 = recipe.grain;
-                    if (!R3.h.g0(str11)) {
+                    if (!StringsKt.isBlank(str11)) {
                         // Beer recipes get a grain-bill heading; every other type gets an
                         // ingredients heading.
                         pdfReportWriter.drawParagraph(TextUtilsKt.localize(batchType2 == BatchType.PIWO ? "Zasyp" : "Składniki", batchType2 == BatchType.PIWO ? "Grain bill" : "Ingredients"), pdfReportWriter.headerPaint);
@@ -435,7 +436,7 @@ public final class BrewActions implements I3.a_2 {
                         pdfReportWriter.yPos += 10.0f;
                     }
                     String str15 = recipe.description;
-                    if (!R3.h.g0(str15)) {
+                    if (!StringsKt.isBlank(str15)) {
                         pdfReportWriter.drawParagraph(TextUtilsKt.localize("Proces", "Process"), pdfReportWriter.headerPaint);
                         pdfReportWriter.drawParagraph(str15, pdfReportWriter.bodyPaint);
                     }

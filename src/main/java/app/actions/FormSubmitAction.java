@@ -36,6 +36,7 @@ import v3.i_2;
 import S3.y_2;
 import X3.d_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitAction implements I3.a_2 {
     public final int kind;
@@ -148,17 +149,17 @@ public final class FormSubmitAction implements I3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(measurement, "put(...)");
                     BrewRepository brewRepository = (BrewRepository) first;
                     brewRepository.getClass();
-                    String recordId = R3.h.g0("") ? IdGenerator.next() : "";
+                    String recordId = StringsKt.isBlank("") ? IdGenerator.next() : "";
                     // The inputs are cleared only after save returns, so a save that throws leaves
                     // the typed values in place.
                     brewRepository.store.put("pom", recordId, measurement);
                     gravityState.setValue("");
                     temperatureState.setValue("");
-                    // When R3.h.g0 accepts startDate, PdfHelper.createBatch rebuilds the batch
+                    // When StringsKt.isBlank accepts startDate, PdfHelper.createBatch rebuilds the batch
                     // with this measurement's date and the old name, type, recipe, number and
                     // liters; the copy keeps the old uuid and note and goes into the holder before
                     // saveWarka stores it.
-                    if (R3.h.g0(((Batch) batchState.getValue()).startDate)) {
+                    if (StringsKt.isBlank(((Batch) batchState.getValue()).startDate)) {
                         Batch newBatch = Batch.copy$default(PdfHelper.createBatch(((Batch) batchState.getValue()).name, ((Batch) batchState.getValue()).type,
                                 localDate, ((Batch) batchState.getValue()).recipe, ((Batch) batchState.getValue()).number,
                                 ((Batch) batchState.getValue()).liters), ((Batch) batchState.getValue()).uuid, null, null, null, null,
@@ -172,17 +173,17 @@ public final class FormSubmitAction implements I3.a_2 {
                     Recipe recipe = (Recipe) recipeState.getValue();
                     List hops = ((Recipe) recipeState.getValue()).hops;
                     V.Z_2 hopNameState = (V.Z_2) second;
-                    String hopName = R3.h.s0((String) hopNameState.getValue()).toString();
+                    String hopName = StringsKt.trim((String) hopNameState.getValue()).toString();
                     V.Z_2 hopAmountState = (V.Z_2) third;
                     Double hopAmount = TextUtilsKt.parseDecimal((String) hopAmountState.getValue());
                     // As in kind 2, a null amount throws here and leaves the recipe unchanged;
-                    // alpha falls back to 0.0, and a null from R3.o_2.X gives time 0.
+                    // alpha falls back to 0.0, and a null from StringsKt.toIntOrNull gives time 0.
                     Intrinsics.checkNotNull(hopAmount);
                     double amount = hopAmount.doubleValue();
                     V.Z_2 hopAlphaState = (V.Z_2) fourth;
                     Double hopAlpha = TextUtilsKt.parseDecimal((String) hopAlphaState.getValue());
                     double alpha = hopAlpha != null ? hopAlpha.doubleValue() : 0.0d;
-                    Integer hopTime = R3.o_2.X((String) ((V.Z_2) fifth).getValue());
+                    Integer hopTime = StringsKt.toIntOrNull((String) ((V.Z_2) fifth).getValue());
                     recipeState.setValue(Recipe.copy(recipe, null, null, null, null, 0.0d, 0.0d, null, CollectionsKt.plus(hops, new Hop(hopName, amount, alpha, hopTime != null ? hopTime.intValue() : 0)), null, null, 895));
                     // Name, amount and alpha are cleared, but the time holder in fifth keeps its
                     // value.

@@ -1,7 +1,7 @@
 /*
  * Input callback that writes an edited value back into one state holder, with variant choosing how
  * the value is filtered or bounded first. Most variants store the text as it is or pass it with a
- * fixed number to R3.h.r0. Variants 6 and 21 strip characters first, and 5 and 9 store a Boolean
+ * fixed number to StringsKt.take. Variants 6 and 21 strip characters first, and 5 and 9 store a Boolean
  * or a Float. Variants 22 to 25 and 28 update a single field of a Recipe held in the state.
  * Every branch returns v3.m_2.a.
  */
@@ -9,6 +9,7 @@ package app.actions;
 
 import app.brewing.ui.Recipe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The state must hold the type its variant writes. That is String for most variants, Boolean for
@@ -33,9 +34,9 @@ public final class InputFieldUpdater implements I3.c_2 {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Variants 0 and 8 store the String form of R3.h.s0 applied to the text, not the
+                // Variants 0 and 8 store the String form of StringsKt.trim applied to the text, not the
                 // raw text.
-                this.state.setValue(R3.h.s0(text).toString());
+                this.state.setValue(StringsKt.trim(text).toString());
                 return v3.m_2.a;
             }
             case 1: {
@@ -75,7 +76,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // keep digits only
                 StringBuilder sb = new StringBuilder();
-                // For example, "12a 34" becomes "1234", which is then passed to R3.h.r0 with 6.
+                // For example, "12a 34" becomes "1234", which is then passed to StringsKt.take with 6.
                 // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones.
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -85,7 +86,7 @@ public final class InputFieldUpdater implements I3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.state.setValue(R3.h.r0(digits, 6));
+                this.state.setValue(StringsKt.take(digits, 6));
                 return v3.m_2.a;
             }
             case 7: {
@@ -97,7 +98,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             case 8: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.s0(text).toString());
+                this.state.setValue(StringsKt.trim(text).toString());
                 return v3.m_2.a;
             }
             case 9: {
@@ -139,27 +140,27 @@ public final class InputFieldUpdater implements I3.c_2 {
             case 15: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The bounded variants pass these numbers to R3.h.r0: 5 for variants 15, 18, 20,
+                // The bounded variants pass these numbers to StringsKt.take: 5 for variants 15, 18, 20,
                 // 26 and 27, 4 for 16, 60 for 17, and 30 for the default branch.
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 16: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 4));
+                this.state.setValue(StringsKt.take(text, 4));
                 return v3.m_2.a;
             }
             case 17: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 60));
+                this.state.setValue(StringsKt.take(text, 60));
                 return v3.m_2.a;
             }
             case 18: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 19: {
@@ -171,7 +172,7 @@ public final class InputFieldUpdater implements I3.c_2 {
             case 20: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 21: {
@@ -182,14 +183,14 @@ public final class InputFieldUpdater implements I3.c_2 {
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
                     // For example, "-1a2b" becomes "-12". Minus signs are kept in any position, so
-                    // "1-2" also passes, and the result goes to R3.h.r0 with 3.
+                    // "1-2" also passes, and the result goes to StringsKt.take with 3.
                     if (Character.isDigit(ch) || ch == '-') {
                         sb.append(ch);
                     }
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.state.setValue(R3.h.r0(digits, 3));
+                this.state.setValue(StringsKt.take(digits, 3));
                 return v3.m_2.a;
             }
             case 22: {
@@ -199,59 +200,59 @@ public final class InputFieldUpdater implements I3.c_2 {
                 // The current Recipe is read and replaced by a copy in which only one argument
                 // is supplied. Under Kotlin's copy$default convention, the set bits of the final
                 // int keep the existing values. Here 767 is the low ten bits minus bit 8, matching
-                // the ninth argument, which gets the text passed through R3.h.r0 with 80.
-                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, R3.h.r0(text, 80), null, 767));
+                // the ninth argument, which gets the text passed through StringsKt.take with 80.
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, StringsKt.take(text, 80), null, 767));
                 return v3.m_2.a;
             }
             case 23: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
-                // 511 clears bit 9, which is the tenth argument, passed through R3.h.r0 with 1500.
-                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, null, R3.h.r0(text, 1500), 511));
+                // 511 clears bit 9, which is the tenth argument, passed through StringsKt.take with 1500.
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, null, null, null, StringsKt.take(text, 1500), 511));
                 return v3.m_2.a;
             }
             case 24: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
-                // 1021 clears bit 1, which is the second argument, passed through R3.h.r0 with 60.
-                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, R3.h.r0(text, 60), null, null, 0.0, 0.0, null, null, null, null, 1021));
+                // 1021 clears bit 1, which is the second argument, passed through StringsKt.take with 60.
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, StringsKt.take(text, 60), null, null, 0.0, 0.0, null, null, null, null, 1021));
                 return v3.m_2.a;
             }
             case 25: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
-                // 1015 clears bit 3, which is the fourth argument, passed through R3.h.r0 with 40.
-                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, R3.h.r0(text, 40), 0.0, 0.0, null, null, null, null, 1015));
+                // 1015 clears bit 3, which is the fourth argument, passed through StringsKt.take with 40.
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, StringsKt.take(text, 40), 0.0, 0.0, null, null, null, null, 1015));
                 return v3.m_2.a;
             }
             case 26: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 27: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 28: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 formState = this.state;
-                // 959 clears only bit 6, the seventh argument, passed through R3.h.r0 with 1000.
+                // 959 clears only bit 6, the seventh argument, passed through StringsKt.take with 1000.
                 // The two 0.0 placeholders sit at bits 4 and 5, which stay set.
-                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, R3.h.r0(text, 1000), null, null, null, 959));
+                formState.setValue(Recipe.copy((Recipe) formState.getValue(), null, null, null, null, 0.0, 0.0, StringsKt.take(text, 1000), null, null, null, 959));
                 return v3.m_2.a;
             }
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(R3.h.r0(text, 30));
+                this.state.setValue(StringsKt.take(text, 30));
                 return v3.m_2.a;
             }
         }

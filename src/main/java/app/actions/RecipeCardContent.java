@@ -15,6 +15,7 @@ import app.brewing.ui.Recipe;
 import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecipeCardContent implements I3.f_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class RecipeCardContent implements I3.f_2 {
         z3_2.b(recipe.type.icon + " " + recipe.name, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((G3) composer.l(H3_2.a)).k, composer, 0, 0, 65502);
         ArrayList parts = new ArrayList();
-        if (!R3.h.g0(recipe.style)) {
+        if (!StringsKt.isBlank(recipe.style)) {
             parts.add(recipe.style);
         }
         parts.add(TextUtilsKt.formatNumber(recipe.liters, 1) + " l");

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X3.d_2;
 import k2.g_2;
+import kotlin.text.StringsKt;
 
 public final class SubmitButtonContent implements Function2 {
     public final d_2 scope;
@@ -45,9 +46,9 @@ public final class SubmitButtonContent implements Function2 {
         } else {
             // Enabled only while idle and with at least five non-blank characters entered
             boolean enabled = true;
-            // The length is taken after R3.h.s0, so a result of length 4 disables the button and a
+            // The length is taken after StringsKt.trim, so a result of length 4 disables the button and a
             // result of length 5 enables it when not busy.
-            if (((Boolean) this.busyState.getValue()).booleanValue() || R3.h.s0((String) this.inputState.getValue()).toString().length() < 5) {
+            if (((Boolean) this.busyState.getValue()).booleanValue() || StringsKt.trim((String) this.inputState.getValue()).toString().length() < 5) {
                 enabled = false;
             }
             composer.V(-1134840239);

@@ -1,7 +1,7 @@
 /*
  * Holds one immutable batch record: identity, recipe link, volume, the date strings for each step,
  * bottle count, sugar, rating and note. getStage derives a stage from which of three date strings
- * pass the R3.h.g0 test. Two mask-driven paths build instances: copy$default takes new values for
+ * pass the StringsKt.isBlank test. Two mask-driven paths build instances: copy$default takes new values for
  * selected properties and keeps the rest, while the second constructor substitutes defaults for
  * masked arguments and sets uuid and readyFrom to "". equals and hashCode draw on all sixteen
  * fields, and toString labels them with the constructor's parameter names.
@@ -10,6 +10,7 @@ package app.brewing.ui;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Batch {
     public static final BatchCompanion Companion = new BatchCompanion();
@@ -110,7 +111,7 @@ public final class Batch {
         // Checks run bottling, then transfer, then startDate: when g0 is false for transfer but
         // true for bottling the stage is CICHA whatever startDate holds, and PLAN results only
         // when all three test true.
-        return !R3.h.g0(this.bottling) ? BrewStage.BUTELKI : !R3.h.g0(this.transfer) ? BrewStage.CICHA : !R3.h.g0(this.startDate) ? BrewStage.BURZLIWA : BrewStage.PLAN;
+        return !StringsKt.isBlank(this.bottling) ? BrewStage.BUTELKI : !StringsKt.isBlank(this.transfer) ? BrewStage.CICHA : !StringsKt.isBlank(this.startDate) ? BrewStage.BURZLIWA : BrewStage.PLAN;
     }
 
     // Default-argument constructor: a set bit in mask replaces that argument with its default

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BatchStageContent implements I3.f_2 {
     public final int kind;
@@ -137,11 +138,11 @@ public final class BatchStageContent implements I3.f_2 {
                     // When `startDate` is blank the second part is "", and the filter below drops
                     // it along with a blank stage label.
                     Iterable parts = ArraysKt.asList(new String[]{stageLabel,
-                            !R3.h.g0(startDate) ? TextUtilsKt.localize("od ".concat(TextUtilsKt.normalizeDate(startDate)), "since ".concat(TextUtilsKt.normalizeDate(startDate))) : ""});
+                            !StringsKt.isBlank(startDate) ? TextUtilsKt.localize("od ".concat(TextUtilsKt.normalizeDate(startDate)), "since ".concat(TextUtilsKt.normalizeDate(startDate))) : ""});
                     // Blank parts are left out of the subtitle
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!R3.h.g0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
@@ -185,7 +186,7 @@ public final class BatchStageContent implements I3.f_2 {
                             }
                         } else {
                             String bottlingDate = batch.planBottling;
-                            if (R3.h.g0(bottlingDate)) {
+                            if (StringsKt.isBlank(bottlingDate)) {
                                 bottlingDate = null;
                             }
                             if (bottlingDate != null) {
@@ -194,9 +195,9 @@ public final class BatchStageContent implements I3.f_2 {
                                 str2 = null;
                             }
                         }
-                    } else if (R3.h.g0(batch.transfer)) {
+                    } else if (StringsKt.isBlank(batch.transfer)) {
                         String planTransferDate = batch.planTransfer;
-                        if (R3.h.g0(planTransferDate)) {
+                        if (StringsKt.isBlank(planTransferDate)) {
                             planTransferDate = null;
                         }
                         if (planTransferDate != null) {
@@ -330,7 +331,7 @@ public final class BatchStageContent implements I3.f_2 {
                     composer2.q(true);
                     // The note requires both stable gravity for this batch's uuid in the report's
                     // measurements and a blank `bottling` field.
-                    if (PdfHelper.isGravityStable(((ReportData) this.batch).measurements, ((Batch) mutableState.getValue()).uuid) && R3.h.g0(((Batch) mutableState.getValue()).bottling)) {
+                    if (PdfHelper.isGravityStable(((ReportData) this.batch).measurements, ((Batch) mutableState.getValue()).uuid) && StringsKt.isBlank(((Batch) mutableState.getValue()).bottling)) {
                         z3_2.b(TextUtilsKt.localize("Blg stoi — fermentacja zakończona.", "Gravity stable — fermentation done."), null, BatchCard.okColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer2.l(typographyLocal)).l, composer2, 384, 0, 65530);
                     }
                 }

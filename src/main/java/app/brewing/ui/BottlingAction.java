@@ -9,6 +9,7 @@ package app.brewing.ui;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BottlingAction implements I3.a_2 {
     public final LocalDate $brewDate;
@@ -40,7 +41,7 @@ public final class BottlingAction implements I3.a_2 {
         // This is the sugar amount computed in `BottlingSection`, rounded to the nearest whole
         // number, so 127.6 becomes 128.0.
         double sugar = Math.round($finalGravity);
-        Integer parsedCount = R3.o_2.X((String) bottleCountText.getValue());
+        Integer parsedCount = StringsKt.toIntOrNull((String) bottleCountText.getValue());
         // Empty or non-numeric text gives 0 bottles.
         int bottleCount = parsedCount != null ? parsedCount.intValue() : 0;
         // The ready date is the bottling day plus `bottleAging().n` weeks of the batch type.

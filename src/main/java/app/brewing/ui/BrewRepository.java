@@ -33,6 +33,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -162,7 +163,7 @@ public final class BrewRepository {
                 double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", apaBatch).put("d", day.toString()).put("blg", gravity).put("t", 19.0);
                 // A blank id always gets a freshly generated one
-                repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
+                repository.store.put("pom", StringsKt.isBlank("") ? IdGenerator.next() : "", measurement);
             }
 
             BatchType wheatType = BatchType.PIWO;
@@ -183,7 +184,7 @@ public final class BrewRepository {
                 LocalDate day = (LocalDate) reading.getFirst();
                 double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", wheatBatch).put("d", day.toString()).put("blg", gravity).put("t", 19.5);
-                repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
+                repository.store.put("pom", StringsKt.isBlank("") ? IdGenerator.next() : "", measurement);
             }
 
             BatchType wineType = BatchType.WINO;
@@ -200,7 +201,7 @@ public final class BrewRepository {
                 LocalDate day = (LocalDate) reading.getFirst();
                 double gravity = ((Number) reading.getSecond()).doubleValue();
                 JSONObject measurement = new JSONObject().put("w", wineBatch).put("d", day.toString()).put("blg", gravity).put("t", 22.0);
-                repository.store.put("pom", R3.h.g0("") ? IdGenerator.next() : "", measurement);
+                repository.store.put("pom", StringsKt.isBlank("") ? IdGenerator.next() : "", measurement);
             }
 
             repository.saveWarka(
@@ -215,14 +216,14 @@ public final class BrewRepository {
 
     /**
      * Writes the batch as a "warka" record and returns its id: a new IdGenerator id when
-     * R3.h.g0(batch.uuid) is true, otherwise batch.uuid itself, so saving a batch again keeps its
+     * StringsKt.isBlank(batch.uuid) is true, otherwise batch.uuid itself, so saving a batch again keeps its
      * id. JSONObject.put removes the key when given null, so null fields are absent from the JSON.
      */
     public final String saveWarka(Batch batch) {
         try {
             String uuid = batch.uuid;
             String id = uuid;
-            if (R3.h.g0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 id = IdGenerator.next();
             }
 
@@ -311,7 +312,7 @@ public final class BrewRepository {
 
             JSONObject full = json.put("ch", hops).put("d", recipe.yeast).put("o", recipe.description);
             String uuid = recipe.uuid;
-            String id = R3.h.g0(uuid) ? IdGenerator.next() : uuid;
+            String id = StringsKt.isBlank(uuid) ? IdGenerator.next() : uuid;
 
             this.store.put("rec", id, full);
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 /*
  * Text-change callback for one batch field: the variant decides which Batch.copy$default argument receives
  * the new text. Each case updates the state holder first and then saves the same copy with
- * saveWarka, so the screen and the stored batch match. Variant 0 sends the text through R3.h.r0
+ * saveWarka, so the screen and the stored batch match. Variant 0 sends the text through StringsKt.take
  * with 800 into the last object argument. Variant 1 fills the second argument, variant 2 the
  * third, and 3 or any other value the sixth. Each case passes its own trailing integer to
  * Batch.copy$default.
@@ -9,6 +9,7 @@
 package app.brewing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdater implements I3.c_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class FieldUpdater implements I3.c_2 {
         BrewRepository brewRepository = this.repository;
         switch (variant) {
             case 0: {
-                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, null, null, null, null, null, 0, 0.0d, null, 0, R3.h.r0(text, 800), 32767);
+                Batch batchCopy = Batch.copy$default((Batch) batchState.getValue(), null, null, null, null, null, null, 0, 0.0d, null, 0, StringsKt.take(text, 800), 32767);
                 batchState.setValue(batchCopy);
                 brewRepository.saveWarka(batchCopy);
                 break;

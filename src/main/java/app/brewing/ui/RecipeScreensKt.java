@@ -48,6 +48,7 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: three color constants, an int constant, two plain casts from a V.Z_2
@@ -179,7 +180,7 @@ public abstract class RecipeScreensKt {
      * Recipe editor used both for a new recipe and for an existing one. It keeps a fixed id, an
      * edited copy of recipe and text states for litres, OG and one pending hop, derives current
      * (the copy with parsed litres and OG) on every pass, and hands current to the save, brew and
-     * context actions. Whether R3.h.g0(recipe.id) is true decides the heading and whether the
+     * context actions. Whether StringsKt.isBlank(recipe.id) is true decides the heading and whether the
      * context, brew and delete actions appear. Slots: repository bits 1–3, recipe 4–6, onWstecz
      * 7–9, onWarka 10–12.
      */
@@ -216,10 +217,10 @@ public abstract class RecipeScreensKt {
             V.T_2 empty = V.l_2.a;
             String recipeId = recipe.uuid;
             // The id is fixed the first time this value is built: Ids.newId() when
-            // R3.h.g0(recipeId) is true, recipe.id otherwise. Only the marker case builds it, so
+            // StringsKt.isBlank(recipeId) is true, recipe.id otherwise. Only the marker case builds it, so
             // later passes keep that first id even if a different recipe arrives.
             if (cached == empty) {
-                if (R3.h.g0(recipeId)) {
+                if (StringsKt.isBlank(recipeId)) {
                     cached = brewing.IdGenerator.next();
                 } else {
                     cached = recipeId;
@@ -348,20 +349,20 @@ public abstract class RecipeScreensKt {
             // value.
             K2_2.g(onWstecz, null, false, null, null, ComposableSingletons.lambda13, composer,
                     dirty2 >> 6 & 0xe | 0x30000, 30);
-            // Heading: the localized new-recipe text while R3.h.g0(recipeId) is true, otherwise
+            // Heading: the localized new-recipe text while StringsKt.isBlank(recipeId) is true, otherwise
             // the name currently held in recipeState rather than recipe.name, so it follows the
             // name field.
-            String heading = R3.h.g0(recipeId) ? TextUtilsKt.localize("Nowa receptura", "New recipe")
+            String heading = StringsKt.isBlank(recipeId) ? TextUtilsKt.localize("Nowa receptura", "New recipe")
                     : ((Recipe) recipeState.getValue()).name;
             h0.o_2 weighted = rowScope.b(modifierBase, 1.0F, true);
             R0_2 typographyLocal = H3_2.a;
             z3_2.b(heading, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((G3) composer.l(typographyLocal)).h, composer, 0, 3120, 55292);
             composer.V(19953235);
-            // The context action is shown only when R3.h.g0(recipeId) is false; the test uses the
+            // The context action is shown only when StringsKt.isBlank(recipeId) is false; the test uses the
             // original recipeId, not the fixed id, so a recipe that got an id from Ids.newId()
             // never shows it. It is rebuilt when composer.i reports context or current as changed.
-            if (!R3.h.g0(recipeId)) {
+            if (!StringsKt.isBlank(recipeId)) {
                 composer.V(19954336);
                 boolean invalid = composer.i(context) | composer.i(current);
                 Object cachedAction = composer.L();
@@ -375,9 +376,9 @@ public abstract class RecipeScreensKt {
                 K2_2.g(onContextAction, null, false, null, null, contextIcon, composer, 196608, 30);
             }
             composer.q(false);
-            // Save is enabled only when R3.h.g0 is false for the name held in recipeState; litres
+            // Save is enabled only when StringsKt.isBlank is false for the name held in recipeState; litres
             // and OG are not tested, since current already falls back to 20.0 and 0.0.
-            boolean canSave = !R3.h.g0(((Recipe) recipeState.getValue()).name);
+            boolean canSave = !StringsKt.isBlank(((Recipe) recipeState.getValue()).name);
             composer.V(19960925);
             // Save action gets repository, current and onWstecz (tag 5). It is rebuilt when
             // composer.i reports repository or current as changed, or when backBits, the onWstecz
@@ -732,11 +733,11 @@ public abstract class RecipeScreensKt {
                 BatchCard.textField(timeText, onTime, TextUtilsKt.localize("min (\u22121 na zimno)", "min (\u22121 dry)"),
                         s0_2.a(rowScope, modifierBase, 1.4F), 0, 3, composer, 196656, 16);
                 composer.s();
-                // Adding a hop needs a name for which R3.h.g0 is false and a grams text that
+                // Adding a hop needs a name for which StringsKt.isBlank is false and a grams text that
                 // parseDouble turns into a number; alpha and time are not tested. Example: name
                 // filled and grams "abc" keeps the button disabled if parseDouble returns null for
                 // it.
-                boolean canAddHop = !R3.h.g0((String) hopNameState.getValue())
+                boolean canAddHop = !StringsKt.isBlank((String) hopNameState.getValue())
                         && TextUtilsKt.parseDecimal((String) hopGramsState.getValue()) != null;
                 composer.V(20054090);
                 Object cachedAddHop = composer.L();
@@ -776,10 +777,10 @@ public abstract class RecipeScreensKt {
                     TextUtilsKt.localize("Proces (zacieranie, gotowanie, fermentacja)", "Process"), null, 3, 0, composer,
                     24624, 40);
             composer.V(20067529);
-            // Brew is offered only when R3.h.g0(recipeId) is false: BatchAction gets repository,
+            // Brew is offered only when StringsKt.isBlank(recipeId) is false: BatchAction gets repository,
             // current, the fixed id and onWarka (tag 2), and is rebuilt when composer.i reports
             // repository or current as changed or the onWarka slot (mask 0x1c00) equals 2048.
-            if (!R3.h.g0(recipeId)) {
+            if (!StringsKt.isBlank(recipeId)) {
                 composer.V(20068411);
                 boolean invalidBrew = composer.i(repository) | composer.i(current) | (dirty2 & 0x1c00) == 2048;
                 Object cachedBrew = composer.L();
@@ -798,7 +799,7 @@ public abstract class RecipeScreensKt {
             // Delete is offered under the same test and gets the fixed id rather than current,
             // plus onWstecz (tag 4); it is rebuilt when composer.i(repository) is true or backBits
             // equals 256, the same test as for save.
-            if (!R3.h.g0(recipeId)) {
+            if (!StringsKt.isBlank(recipeId)) {
                 composer.V(20079481);
                 boolean invalidDelete = composer.i(repository) | backBits == 256;
                 Object cachedDelete = composer.L();
@@ -1005,7 +1006,7 @@ public abstract class RecipeScreensKt {
             V.T_2 empty = V.l_2.a;
             if (isNewRecipe) {
                 // Blank recipe: empty texts, type PIWO, 20.0 litres, og 0.0 and the hop list
-                // EmptyList.INSTANCE; its id is the empty string, which the editor tests with R3.h.g0.
+                // EmptyList.INSTANCE; its id is the empty string, which the editor tests with StringsKt.isBlank.
                 Recipe blank = new Recipe("", "", BatchType.PIWO, "", 20.0, 0.0, "", EmptyList.INSTANCE, "", "");
                 composer.V(1708262618);
                 // openChanged is 1 when the onOtworz slot (mask 0x1c00) equals 2048; the back
@@ -1034,7 +1035,7 @@ public abstract class RecipeScreensKt {
             composer.q(false);
             // Linear search of d.recipes for the first recipe whose id Intrinsics.areEqual matches with
             // recipeId; found ends as null when the list runs out, and at once for an empty list.
-            String recipeId = R3.h.k0(otwarte, "r:");
+            String recipeId = StringsKt.substringAfter(otwarte, "r:", otwarte);
             Iterator iterator = d.recipes.iterator();
             Object found;
             do {
@@ -1045,9 +1046,9 @@ public abstract class RecipeScreensKt {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Recipe) found).uuid, recipeId));
             Recipe recipe = (Recipe) found;
-            // A match counts only if R3.o_2.W(otwarte, "r:", false) is also true; the search
-            // itself ran on the R3.h.k0 result whatever that test gives.
-            if (recipe == null || !R3.o_2.W(otwarte, "r:", false)) {
+            // A match counts only if StringsKt.startsWith(otwarte, "r:", false) is also true; the search
+            // itself ran on the StringsKt.substringAfter result whatever that test gives.
+            if (recipe == null || !StringsKt.startsWith(otwarte, "r:", false)) {
                 recipe = null;
             }
             composer.V(1708266476);
@@ -1219,8 +1220,8 @@ public abstract class RecipeScreensKt {
             }
             composer.q(false);
             // Same search as for recipes, over d.batches with the "w:" literal; a match also needs
-            // R3.o_2.W(otwarte, "w:", false).
-            String batchId = R3.h.k0(otwarte, "w:");
+            // StringsKt.startsWith(otwarte, "w:", false).
+            String batchId = StringsKt.substringAfter(otwarte, "w:", otwarte);
             List batches = d.works;
             Iterator iterator = batches.iterator();
             Object found;
@@ -1232,7 +1233,7 @@ public abstract class RecipeScreensKt {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Batch) found).uuid, batchId));
             Batch batch = (Batch) found;
-            if (batch == null || !R3.o_2.W(otwarte, "w:", false)) {
+            if (batch == null || !StringsKt.startsWith(otwarte, "w:", false)) {
                 batch = null;
             }
             composer.V(-809288070);
@@ -1628,9 +1629,9 @@ public abstract class RecipeScreensKt {
                     "Plan: rack after " + rackDays + " days, bottle after " + bottleDays + " days."), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.l(typographyLocal)).l,
                     composer, 0, 0, 65534);
-            // Saving needs a name for which R3.h.g0 is false and a date text that parseDate turns
+            // Saving needs a name for which StringsKt.isBlank is false and a date text that parseDate turns
             // into a value; the litres text is not tested here.
-            boolean canSave = !R3.h.g0((String) nameState.getValue())
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue())
                     && TextUtilsKt.parseDate((String) dateState.getValue()) != null;
             composer.V(1193132073);
             // BatchSaveAction is rebuilt when composer.i reports st or d as changed or doneBits
@@ -2032,9 +2033,9 @@ public abstract class RecipeScreensKt {
             }
             composer.q(false);
             composer.V(844713883);
-            // The reading input row shows only while R3.h.g0 is true for bottledDate, so it
+            // The reading input row shows only while StringsKt.isBlank is true for bottledDate, so it
             // disappears once a bottled date is stored.
-            if (R3.h.g0(((Batch) batchState.getValue()).bottling)) {
+            if (StringsKt.isBlank(((Batch) batchState.getValue()).bottling)) {
                 r0_2 inputPolicy = p0_2.b(A.m_2.g(6), centerVertically, composer, 54);
                 int inputHash = composer.P;
                 j0_2 inputLocalMap = composer.n();
@@ -2148,7 +2149,7 @@ public abstract class RecipeScreensKt {
             composer.s();
             // Three cases: no racked date but a brew date shows the rack button; a racked date
             // shows its text; no brew date and no racked date shows neither.
-            if (R3.h.g0(unwrapBatch(batchState).transfer) && !R3.h.g0(unwrapBatch(batchState).startDate)) {
+            if (StringsKt.isBlank(unwrapBatch(batchState).transfer) && !StringsKt.isBlank(unwrapBatch(batchState).startDate)) {
                 composer.V(844751106);
                 composer.V(844751519);
                 // The rack action is also rebuilt when the kom slot (mask 0xe000) equals 16384,
@@ -2168,7 +2169,7 @@ public abstract class RecipeScreensKt {
                         805306368, 510);
                 composer.t();
             } else {
-                if (!R3.h.g0(unwrapBatch(batchState).transfer)) {
+                if (!StringsKt.isBlank(unwrapBatch(batchState).transfer)) {
                     composer.V(844757278);
                     z3_2.b(TextUtilsKt.localize("Zlane: ".concat(TextUtilsKt.normalizeDate(unwrapBatch(batchState).transfer)),
                             "Racked: ".concat(TextUtilsKt.normalizeDate(unwrapBatch(batchState).transfer))), null, 0L, 0L,
@@ -2199,12 +2200,12 @@ public abstract class RecipeScreensKt {
             // temperature and input holders) shows only with a brew date and no bottled date; with
             // a bottled date, the StateLambda tag-4 card shows instead, and with neither date
             // there is no card.
-            if (R3.h.g0(unwrapBatch(batchState).bottling) && !R3.h.g0(unwrapBatch(batchState).startDate)) {
+            if (StringsKt.isBlank(unwrapBatch(batchState).bottling) && !StringsKt.isBlank(unwrapBatch(batchState).startDate)) {
                 composer.V(844768773);
                 BatchCard.card(null, d0.f_2.b(-279348794, new BottlingContent(batchState, st, today, kom, primingState,
                         temperatureState, bottlingInputState), composer), composer, 48, 1);
                 composer.t();
-            } else if (!R3.h.g0(unwrapBatch(batchState).bottling)) {
+            } else if (!StringsKt.isBlank(unwrapBatch(batchState).bottling)) {
                 composer.V(844815971);
                 BatchCard.card(null, d0.f_2.b(367314045, new StateLambda(batchState, 4), composer), composer, 48, 1);
                 composer.t();

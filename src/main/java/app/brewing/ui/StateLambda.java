@@ -10,6 +10,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.text.StringsKt;
 
 public final class StateLambda implements I3.f_2 {
     public final V.Z_2 state;
@@ -35,7 +36,7 @@ public final class StateLambda implements I3.f_2 {
             RecipeScreensKt.showValueRow(TextUtilsKt.localize("Butelek", "Bottles"), String.valueOf(batch.bottleCount), 0L, composer, 0, 4);
             RecipeScreensKt.showValueRow(TextUtilsKt.localize("Cukier", "Sugar"), F6.k(TextUtilsKt.formatNumber(batch.sugar, 0), " g"), 0L,
                     composer, 0, 4);
-            if (!R3.h.g0(batch.readyFrom)) {
+            if (!StringsKt.isBlank(batch.readyFrom)) {
                 RecipeScreensKt.showValueRow(TextUtilsKt.localize("Gotowe od", "Ready from"), date(batch.readyFrom),
                         0L, composer, 0, 4);
             }

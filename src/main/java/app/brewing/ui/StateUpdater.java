@@ -5,6 +5,7 @@
 package app.brewing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements I3.c_2 {
     public final V.Z_2 state;
@@ -19,7 +20,7 @@ public final class StateUpdater implements I3.c_2 {
     public final Object e(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        state.setValue(R3.h.r0(text, kind == 11 ? 4 : 5));
+        state.setValue(StringsKt.take(text, kind == 11 ? 4 : 5));
         return v3.m_2.a;
     }
 }

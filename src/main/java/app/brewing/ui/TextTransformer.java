@@ -1,6 +1,6 @@
 /*
  * Text-change callback that writes a processed string into a state holder, with the processing
- * chosen by variant at construction. Variants 0, 1, 3, 4, 5, 7 and 8 pass the text to R3.h.r0 with
+ * chosen by variant at construction. Variants 0, 1, 3, 4, 5, 7 and 8 pass the text to StringsKt.take with
  * 5, variant 2 uses 6, and variants 6, 9 and 10 use 4. Any other variant, including negative
  * values and values above 10, takes the default branch. That branch first drops every non-digit
  * character and then uses 3. Every branch stores its result with setValue and returns the same
@@ -9,6 +9,7 @@
 package app.brewing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextTransformer implements I3.c_2 {
     public final int variant;
@@ -25,15 +26,15 @@ public final class TextTransformer implements I3.c_2 {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Variant 0 stores the R3.h.r0 result directly, without reading
+                // Variant 0 stores the StringsKt.take result directly, without reading
                 // RecipeScreensKt.ZERO_FLAG as the other numbered cases do.
-                this.state.setValue(R3.h.r0(text, 5));
+                this.state.setValue(StringsKt.take(text, 5));
                 return v3.m_2.a;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -42,7 +43,7 @@ public final class TextTransformer implements I3.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Variant 2 is the only case that passes 6.
-                String trimmed = R3.h.r0(text, 6);
+                String trimmed = StringsKt.take(text, 6);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -50,7 +51,7 @@ public final class TextTransformer implements I3.c_2 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -58,7 +59,7 @@ public final class TextTransformer implements I3.c_2 {
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -66,7 +67,7 @@ public final class TextTransformer implements I3.c_2 {
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -75,7 +76,7 @@ public final class TextTransformer implements I3.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Variants 6, 9 and 10 pass 4 instead of 5.
-                String trimmed = R3.h.r0(text, 4);
+                String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -83,7 +84,7 @@ public final class TextTransformer implements I3.c_2 {
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -91,7 +92,7 @@ public final class TextTransformer implements I3.c_2 {
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 5);
+                String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -99,7 +100,7 @@ public final class TextTransformer implements I3.c_2 {
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 4);
+                String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -107,7 +108,7 @@ public final class TextTransformer implements I3.c_2 {
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String trimmed = R3.h.r0(text, 4);
+                String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;
@@ -126,11 +127,11 @@ public final class TextTransformer implements I3.c_2 {
                         sb.append(ch);
                     }
                 }
-                // For "1a2b34" the filter keeps "1234", which then goes to R3.h.r0 with 3. An
+                // For "1a2b34" the filter keeps "1234", which then goes to StringsKt.take with 3. An
                 // input with no digits gives an empty string here.
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String trimmed = R3.h.r0(digits, 3);
+                String trimmed = StringsKt.take(digits, 3);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
                 return v3.m_2.a;

@@ -19,6 +19,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import v.j0_2;
 
@@ -55,7 +56,7 @@ public abstract class TextUtilsKt {
         try {
             // LocalDate.parse reads the ISO year-month-day form. Any throwable raised here is
             // caught rather than passed to the caller, and a v3.h result is mapped to null below.
-            result = LocalDate.parse(R3.h.r0(t, 10));
+            result = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
             result = v.r_2.d(th);
         }
@@ -118,7 +119,7 @@ public abstract class TextUtilsKt {
         String format = String.format(Locale.ROOT, L1.a_2.d(prec, "%.", "f"), Arrays.copyOf(new Object[]{Double.valueOf(n)}, 1));
         // Locale.ROOT fixes the decimal separator that String.format produces, regardless of the
         // device locale.
-        return R3.o_2.T(format, '.', ',');
+        return StringsKt.replace(format, '.', ',', false);
     }
 
     public static String formatDecimal(double n) {
@@ -127,7 +128,7 @@ public abstract class TextUtilsKt {
 
     public static final Double parseDecimal(String t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        String str = R3.h.s0(R3.o_2.T(t, ',', '.')).toString();
+        String str = StringsKt.trim(StringsKt.replace(t, ',', '.', false)).toString();
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // The text must match the R3.g_2.a.l pattern before Double.parseDouble runs. A
