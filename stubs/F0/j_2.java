@@ -6,20 +6,22 @@
  */
 package F0;
 
+import kotlin.Unit;
+
 public final class j_2 {
     public static final i_2 b = new i_2();
     public static final h f = (node, policy) -> {
         ((host.Node) node).kind = ((D0.F_2) policy).kind;
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     };
-    public static final h e = (node, map) -> v3.m_2.a;
-    public static final h g = (node, key) -> v3.m_2.a;
+    public static final h e = (node, map) -> Unit.INSTANCE;
+    public static final h g = (node, key) -> Unit.INSTANCE;
     public static final h d = (node, modifier) -> {
         kotlin.jvm.functions.Function0 click = host.Emit.click(modifier);
         if (click != null) {
             ((host.Node) node).onClick = click;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     };
 
     private j_2() {

@@ -6,6 +6,8 @@
  */
 package S;
 
+import kotlin.Unit;
+
 public final class DatePickerKt {
     private DatePickerKt() {
     }
@@ -29,7 +31,7 @@ public final class DatePickerKt {
         n.text = (String) state.text.getValue();
         n.onValueChange = host.Emit.f1((I3.c_2) typed -> {
             state.type((String) typed);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -5,6 +5,8 @@
  */
 package S3;
 
+import kotlin.Unit;
+
 public final class y_2 {
     private static final z3.d_2 DONE = new z3.d_2() {
     };
@@ -17,7 +19,7 @@ public final class y_2 {
         if (block instanceof I3.e_2) {
             ((I3.e_2) block).d(scope, DONE);
         } else {
-            ((B3.j_2) ((B3.j_2) block).j(scope, DONE)).m(v3.m_2.a);
+            ((B3.j_2) ((B3.j_2) block).j(scope, DONE)).m(Unit.INSTANCE);
         }
     }
 }

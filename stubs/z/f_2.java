@@ -5,6 +5,8 @@
  */
 package z;
 
+import kotlin.Unit;
+
 public final class f_2 implements I3.e_2 {
     public final j_2 source;
     public final V.Z_2 state;
@@ -16,6 +18,6 @@ public final class f_2 implements I3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

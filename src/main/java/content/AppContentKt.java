@@ -33,6 +33,7 @@ import app.brewing.ui.ScreenContent;
 import app.brewing.ui.TextUtilsKt;
 import core.Config;
 import core.Theme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import scaffold.AppScaffoldKt;
 
@@ -91,7 +92,7 @@ public final class AppContentKt {
             TutorialFlagAction close = new TutorialFlagAction(viewModel, 1);
             S.Q_2.a(close, (I3.e_2) (c, ch) -> {
                 button(close, TextUtilsKt.localize("Zamknij", "Close"), (V.p_2) c, -1310958205);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).c(null, c, ch),
                     (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).c(null, c, ch), composer, 0, 0);
         }
@@ -121,7 +122,7 @@ public final class AppContentKt {
             K2_2.b((kotlin.jvm.functions.Function0) () -> {
                 viewModel.account.signOut();
                 info.setValue(TextUtilsKt.localize("Wylogowano", "Logged out"));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, d0.f_2.b(1581062139, new ButtonContent(true), composer), composer, 805306368, 506);
             composer.q(false);
             composer.q(true);

@@ -6,6 +6,7 @@ package content;
 
 import app.actions.MainViewModel;
 import app.brewing.ui.ScreenContent;
+import kotlin.Unit;
 
 public final class ScreenSlot implements I3.f_2 {
     public final String route;
@@ -34,6 +35,6 @@ public final class ScreenSlot implements I3.f_2 {
             this.screen.g(padding, Boolean.FALSE, composer, changedArg);
             composer.q(false);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package content;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class TextContent implements I3.f_2 {
     public final String text;
@@ -21,6 +22,6 @@ public final class TextContent implements I3.f_2 {
         } else {
             z3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import S.K2_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.qd;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class AccountFormContent implements I3.e_2 {
@@ -76,6 +77,6 @@ public final class AccountFormContent implements I3.e_2 {
         } else {
             composer.Q();
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

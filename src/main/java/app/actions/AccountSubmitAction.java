@@ -11,6 +11,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.qd;
 
 import app.brewing.ui.TextUtilsKt;
+import kotlin.Unit;
 import pl.amkbit.piwowar.MainActivity;
 import signin.SignInServer;
 
@@ -60,9 +61,9 @@ public final class AccountSubmitAction implements I3.a_2 {
             } finally {
                 this.busy.setValue(Boolean.FALSE);
             }
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void submit() {

@@ -8,6 +8,7 @@ package app.actions;
 
 import S.K2_2;
 import app.brewing.ui.ComposableLambdaCache;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements I3.e_2 {
     public final int variant;
@@ -52,6 +53,6 @@ public final class ActionButtonContent implements I3.e_2 {
                 break;
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

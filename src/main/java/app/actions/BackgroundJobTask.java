@@ -9,6 +9,7 @@ package app.actions;
 import android.content.Context;
 
 import core.BackgroundJob;
+import kotlin.Unit;
 
 public final class BackgroundJobTask extends B3.j_2 implements I3.e_2 {
     public final Context context;
@@ -26,7 +27,7 @@ public final class BackgroundJobTask extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((BackgroundJobTask) j(scope, (z3.d_2) completion)).m(v3.m_2.a);
+        return ((BackgroundJobTask) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +40,13 @@ public final class BackgroundJobTask extends B3.j_2 implements I3.e_2 {
         try {
             this.resultState.setValue(this.job.run(this.context, progress -> {
                 this.progressState.setValue(progress);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }));
         } catch (RuntimeException e) {
             this.resultState.setValue(String.valueOf(e.getMessage()));
         } finally {
             this.progressState.setValue(null);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

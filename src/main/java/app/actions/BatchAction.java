@@ -15,6 +15,7 @@ import app.brewing.ui.Recipe;
 import app.brewing.ui.TextUtilsKt;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class BatchAction implements I3.a_2 {
     public final Object first;
@@ -42,7 +43,7 @@ public final class BatchAction implements I3.a_2 {
                 batchState.setValue(updated);
                 ((BrewRepository) this.fourth).saveWarka(updated);
                 ((I3.c_2) this.second).e(TextUtilsKt.localize("Zlane na cichą", "Racked"));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BrewRepository repository = (BrewRepository) this.first;
@@ -50,7 +51,7 @@ public final class BatchAction implements I3.a_2 {
                 int number = BrewRepository.nextId(BrewRepository.loadSnapshot(repository));
                 Batch batch = PdfHelper.createBatch(recipe.name, recipe.type, LocalDate.now(), (String) this.third, number, recipe.liters);
                 ((I3.c_2) this.fourth).e("w:" + repository.saveWarka(batch));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.brewing.ui.Batch;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
+import kotlin.Unit;
 
 public final class BatchRestart implements I3.e_2 {
     public final BrewRepository st;
@@ -31,6 +32,6 @@ public final class BatchRestart implements I3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showBatchDetail(st, d, batch, onWstecz, kom, (V.p_2) composerArg, V.d_2.W(changed | 1));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,6 +50,6 @@ public final class BatchSaveAction implements I3.a_2 {
         Batch batch = PdfHelper.createBatch(name, (BatchType) this.typeState.getValue(), start, recipe != null ? recipe.uuid : "",
                 BrewRepository.nextId(this.d), litres != null ? litres.doubleValue() : 20.0d);
         this.onGotowe.e("w:" + this.st.saveWarka(batch));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * save a theme choice, touch a batch and its measurements, render bottle labels or a recipe sheet
  * into an in-memory PDF saved through PdfHelper.savePdf, touch an id, save a recipe, or turn a
  * picked date into an ISO date string. Several branches run an I3.a_2 or I3.c_2 callback only
- * after their repository or preference work, and every branch returns v3.m_2.a.
+ * after their repository or preference work, and every branch returns Unit.INSTANCE.
  */
 package app.actions;
 
@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
@@ -101,7 +102,7 @@ public final class BrewActions implements I3.a_2 {
                     // writes to disk asynchronously; the same theme then goes to the callback.
                     settingsViewModel.prefs.edit().putString("motyw", theme.name()).apply();
                     ((I3.c_2) this.callback).e(theme);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // The batch is read from the state when the action runs, not when it was
                     // built, so the current selection is used.
@@ -126,7 +127,7 @@ public final class BrewActions implements I3.a_2 {
                     }
                     brewRepository.touch(str);
                     ((I3.a_2) this.value).a();
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String fileName = PdfHelper.toFileName(TextUtilsKt.localize("etykiety-", "labels-") + ((Batch) ((V.Z_2) this.callback).getValue()).name);
                     V.Q0_2 batchState = (V.Z_2) this.callback;
@@ -319,7 +320,7 @@ public final class BrewActions implements I3.a_2 {
                     // The bytes are saved under the file name built before any drawing, using the
                     // Context held in ref.
                     PdfHelper.savePdf((Context) this.ref, fileName, byteArray);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     // The file name comes from the recipe in the state held in callback, while the
                     // sheet content comes from the recipe in value.
@@ -453,15 +454,15 @@ public final class BrewActions implements I3.a_2 {
                     byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                     PdfHelper.savePdf((Context) this.ref, fileName2, byteArray2);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((BrewRepository) this.ref).touch((String) this.value);
                     ((I3.a_2) this.callback).a();
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((BrewRepository) this.ref).saveRecipe((Recipe) this.value);
                     ((I3.a_2) this.callback).a();
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Number l = ((e1_2) this.ref).b();
                     if (l != null) {
@@ -476,7 +477,7 @@ public final class BrewActions implements I3.a_2 {
                     // The state goes to false even when no date was chosen, closing whatever the
                     // state controls.
                     showState.setValue(Boolean.FALSE);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

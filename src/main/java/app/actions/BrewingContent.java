@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class BrewingContent implements I3.f_2 {
     }
 
     /**
-     * Whichever branch runs, including the skipped one, c returns v3.m_2.a.
+     * Whichever branch runs, including the skipped one, c returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
@@ -258,6 +259,6 @@ public final class BrewingContent implements I3.f_2 {
                 break;
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

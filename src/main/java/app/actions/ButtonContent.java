@@ -6,6 +6,7 @@
 package app.actions;
 
 import S.z3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements I3.f_2 {
@@ -29,6 +30,6 @@ public final class ButtonContent implements I3.f_2 {
         } else {
             composer.Q();
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

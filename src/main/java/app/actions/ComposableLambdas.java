@@ -8,6 +8,7 @@ package app.actions;
 import S.z3_2;
 
 import app.brewing.ui.TextUtilsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdas implements I3.e_2, I3.f_2 {
@@ -36,7 +37,7 @@ public final class ComposableLambdas implements I3.e_2, I3.f_2 {
         } else {
             text(composer);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class ComposableLambdas implements I3.e_2, I3.f_2 {
         } else {
             text(composer);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void text(V.p_2 composer) {

@@ -7,6 +7,7 @@
 package app.actions;
 
 import app.brewing.ui.TextUtilsKt;
+import kotlin.Unit;
 
 public final class DrawerModel {
     public static final String[] ROUTES = {"receptury", "warki", "kalk", "ustawienia", "konto", "kontakt"};
@@ -52,12 +53,12 @@ public final class DrawerModel {
         public final Object a() {
             if (this.route == null) {
                 this.model.open.setValue(Boolean.valueOf(!((Boolean) this.model.open.getValue()).booleanValue()));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             this.model.route.setValue(this.route);
             this.model.opened.setValue("");
             this.model.open.setValue(Boolean.FALSE);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

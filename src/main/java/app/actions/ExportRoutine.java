@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 
@@ -45,7 +46,7 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ExportRoutine) j(scope, (z3.d_2) completion)).m(v3.m_2.a);
+        return ((ExportRoutine) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
         ExportState state = ExportState.INSTANCE;
         synchronized (state) {
             if (state.running) {
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             state.running = true;
         }
@@ -76,7 +77,7 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
                     out.write(records.toString().getBytes(StandardCharsets.UTF_8));
                 }
                 state.error = null;
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             String name = "kopia-" + config.name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date()) + ".json";
             Files.write(new File(app.getFilesDir(), name).toPath(), records.toString().getBytes(StandardCharsets.UTF_8));
@@ -90,6 +91,6 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
         } finally {
             state.running = false;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class ModeSelectAction implements I3.a_2 {
     public final int variant;
     public final V.Z_2 mode;
@@ -23,15 +25,15 @@ public final class ModeSelectAction implements I3.a_2 {
                 // Every branch resets the message to null together with the mode change, so no
                 // message from the previous mode remains.
                 this.message.setValue(null);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.mode.setValue(AuthMode.REJESTRACJA);
                 this.message.setValue(null);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.mode.setValue(AuthMode.PRZYPOMNIENIE);
                 this.message.setValue(null);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.brewing.ui.Batch;
 import app.brewing.ui.Recipe;
 import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ public final class RecipeCardContent implements I3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         Recipe recipe = (Recipe) this.first;
         ReportData data = (ReportData) this.second;
@@ -59,6 +60,6 @@ public final class RecipeCardContent implements I3.f_2 {
         }
         z3_2.b(String.join(" \u00b7 ", parts), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((G3) composer.l(H3_2.a)).o, composer, 0, 0, 65534);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

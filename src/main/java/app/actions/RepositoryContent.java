@@ -15,6 +15,7 @@ import app.brewing.ui.TextUtilsKt;
 import app.settings.ExportState;
 import app.settings.FileItem;
 import core.Theme;
+import kotlin.Unit;
 import pl.amkbit.piwowar.MainActivity;
 
 public final class RepositoryContent implements I3.f_2 {
@@ -64,7 +65,7 @@ public final class RepositoryContent implements I3.f_2 {
                 if (uri != null) {
                     S3.y_2.q(viewModel.scope, null, null, new ExportRoutine(viewModel.account, (android.net.Uri) uri, null), 3);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 48);
             content.AppContentKt.button(new SettingsActions(launcher, 1, viewModel.config), TextUtilsKt.localize("Zapisz kopię jako…", "Save a backup as…"), composer, -6);
             ExportState export = ExportState.INSTANCE;
@@ -78,7 +79,7 @@ public final class RepositoryContent implements I3.f_2 {
             if (((Boolean) asking.getValue()).booleanValue()) {
                 kotlin.jvm.functions.Function0 close = () -> {
                     asking.setValue(Boolean.FALSE);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 SettingsActions export4 = new SettingsActions(viewModel.scope, 4, viewModel.account);
                 SettingsActions ok = new SettingsActions(new SettingsActions(export, 3, export4), 5, asking);
@@ -86,16 +87,16 @@ public final class RepositoryContent implements I3.f_2 {
                         (I3.e_2) (c, ch) -> text(TextUtilsKt.localize("Zapisać kopię wszystkich zapisów?", "Save a backup of all records?"), (V.p_2) c), composer, 0, 0);
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object button(kotlin.jvm.functions.Function0 onClick, String label, Object composer) {
         content.AppContentKt.button(onClick, label, (V.p_2) composer, label.hashCode());
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object text(String text, V.p_2 composer) {
         z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.actions;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
+import kotlin.Unit;
 
 public final class RestartAction implements I3.e_2 {
     public final Object first;
@@ -33,6 +34,6 @@ public final class RestartAction implements I3.e_2 {
         } else {
             RecipeScreensKt.showStatRow((String) first, (String) second, (h0.o_2) third, composer, flags);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

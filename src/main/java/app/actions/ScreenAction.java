@@ -5,6 +5,7 @@ package app.actions;
 
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
+import kotlin.Unit;
 
 public final class ScreenAction implements I3.e_2 {
     public final BrewRepository repository;
@@ -23,6 +24,6 @@ public final class ScreenAction implements I3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showAgeGate(repository, onOk, (V.p_2) composerArg, V.d_2.W(changed | 1));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

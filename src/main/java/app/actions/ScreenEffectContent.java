@@ -12,6 +12,7 @@ import app.brewing.ui.IndexLambda;
 import app.brewing.ui.ItemKeyLambda;
 import app.brewing.ui.LazyListItemContent;
 import app.brewing.ui.ReportData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenEffectContent implements I3.c_2 {
@@ -61,7 +62,7 @@ public final class ScreenEffectContent implements I3.c_2 {
                 // in every case.
                 listScope.i.b(size, interval);
                 B.i_2.O(listScope, ComposableSingletons.lambda12);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

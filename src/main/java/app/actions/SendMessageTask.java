@@ -6,6 +6,7 @@
 package app.actions;
 
 import feedback.MessageServer;
+import kotlin.Unit;
 
 public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
     public final MainViewModel viewModel;
@@ -21,7 +22,7 @@ public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((SendMessageTask) j(scope, (z3.d_2) completion)).m(v3.m_2.a);
+        return ((SendMessageTask) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object m(Object result) {
         MessageServer.at(this.viewModel.account.server.address).send(this.email == null || this.email.trim().isEmpty() ? this.viewModel.account.email : this.email.trim(), this.text);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions implements I3.a_2 {
@@ -66,7 +67,7 @@ public final class SettingsActions implements I3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 Config config = (Config) this.value;
@@ -75,34 +76,34 @@ public final class SettingsActions implements I3.a_2 {
                 // config name + "-" + timestamp + ".json".
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 ((e.f_2) this.ref).d0("kopia-" + config.name + "-" + format + ".json");
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z2.a_2.g((Context) this.value, ((FileItem) this.ref).name);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The callback runs only while no export is running.
                 if (!((ExportState) this.ref).running) {
                     ((I3.a_2) this.value).a();
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S3.y_2.q((X3.d_2) this.ref, null, null, new ExportRoutine((qd) this.value, null), 3);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((V.Z_2) this.value).setValue(Boolean.FALSE);
                 ((I3.a_2) this.ref).a();
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BrewRepository.seedDefaults((BrewRepository) this.ref);
                 ((V.Z_2) this.value).setValue("warki");
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((BrewRepository) this.ref).touch(((Measurement) this.value).uuid);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((BrewRepository) this.ref).prefs.edit().putBoolean("18", true).apply();
                 ((I3.a_2) this.value).a();
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ package app.actions;
 
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
+import kotlin.Unit;
 
 public final class SettingsRestart implements I3.e_2 {
     public final int changed;
@@ -21,6 +22,6 @@ public final class SettingsRestart implements I3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showReminderSettings(st, (V.p_2) composerArg, V.d_2.W(changed | 1));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

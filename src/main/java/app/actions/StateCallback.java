@@ -6,6 +6,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class StateCallback implements I3.a_2 {
     public final int kind;
     public final V.Z_2 state;
@@ -24,6 +26,6 @@ public final class StateCallback implements I3.a_2 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.callbacks;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements I3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class ResultCallback implements I3.c_2 {
 
     @Override
     public final Object e(Object result) {
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

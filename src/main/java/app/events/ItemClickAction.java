@@ -6,6 +6,7 @@ package app.events;
 
 import app.brewing.ui.Batch;
 import app.brewing.ui.Recipe;
+import kotlin.Unit;
 
 public final class ItemClickAction implements I3.a_2 {
     public final int kind;
@@ -28,6 +29,6 @@ public final class ItemClickAction implements I3.a_2 {
                 this.onClick.e("w:" + ((Batch) this.item).uuid);
                 break;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.actions.BrewActions;
 import app.actions.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatchCard {
@@ -159,13 +160,13 @@ public abstract class BatchCard {
         @Override
         public final Object d(Object composer, Object changed) {
             draw((V.p_2) composer);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             draw((V.p_2) composer);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private void draw(V.p_2 composer) {
@@ -195,13 +196,13 @@ public abstract class BatchCard {
         public final Object d(Object composer, Object changed) {
             S.K2_2.g(new StateCallback(this.shown, 1), null, false, null, null, ComposableLambdaCache.lambda0,
                     (V.p_2) composer, 196608, 30);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             S.DatePickerKt.DatePicker(this.pickerState, (V.p_2) composer);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

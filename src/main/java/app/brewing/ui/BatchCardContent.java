@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class BatchCardContent implements I3.e_2 {
     public final int $$changed;
     public final h0.o_2 $modifier;
@@ -26,6 +28,6 @@ public final class BatchCardContent implements I3.e_2 {
         // changedArg is only type-checked.
         int updatedChanged = V.d_2.W(this.$$changed | 1);
         BatchCard.show(this.$modifier, this.$content, composer, updatedChanged, this.$index);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -259,7 +260,7 @@ public final class BatchStageContent implements I3.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 cardScope2 = (A.B_2) obj;
@@ -335,7 +336,7 @@ public final class BatchStageContent implements I3.f_2 {
                         z3_2.b(TextUtilsKt.localize("Blg stoi — fermentacja zakończona.", "Gravity stable — fermentation done."), null, BatchCard.okColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer2.l(typographyLocal)).l, composer2, 384, 0, 65530);
                     }
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.brewing.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -53,6 +54,6 @@ public final class BottlingAction implements I3.a_2 {
         // Only the Polish text includes the week count; the English text is just "Bottled".
         String message = TextUtilsKt.localize("Zabutelkowane — na zdrowie za " + ((Batch) batchState.getValue()).type.bottleAging().getThird() + " tyg.!", "Bottled");
         $onMessage.e(message);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import V.R0_2;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BottlingSection implements I3.f_2 {
@@ -105,6 +106,6 @@ public final class BottlingSection implements I3.f_2 {
             O0.I_2 warningStyle = ((G3) composer.l(contentColorLocal)).o;
             z3_2.b(warning, null, BatchCard.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * It checks the receiver with Intrinsics.checkNotNullParameter under a name such as "$this$Button" or "$this$item", then
  * either calls composer.Q() or emits content. Most cases hand one label, built by
  * TextUtilsKt.localize from a Polish and an English string, to z3_2.b; two cases emit only a
- * spacer, and every case returns v3.m_2.a.
+ * spacer, and every case returns Unit.INSTANCE.
  */
 package app.brewing.ui;
 
@@ -17,6 +17,7 @@ import S.I1_2;
 import S.z3_2;
 
 import V.P0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements I3.f_2 {
@@ -61,7 +62,7 @@ public final class ButtonContent implements I3.f_2 {
         // Only the spacer branches, 6 and 10, read dp; the other branches ignore it.
         h0.l_2 dp = h0.l_2.a;
         // Every branch returns this same value, whether it drew or skipped.
-        v3.m_2 unit = v3.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Each case skips drawing when the composer reports nothing changed
         switch (index) {

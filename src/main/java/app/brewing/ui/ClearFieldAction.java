@@ -5,6 +5,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class ClearFieldAction implements I3.a_2 {
     public final I3.c_2 onChange;
     public final int variant;
@@ -36,6 +38,6 @@ public final class ClearFieldAction implements I3.a_2 {
                 this.onChange.e("nowa");
                 break;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class ComposableStateLambda implements I3.f_2 {
     public final V.Z_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ComposableStateLambda implements I3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         OptionChipsContent.chips(state, (V.p_2) composerArg, ((Number) changedArg).intValue());
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements I3.e_2 {
     public final I3.c_2 onEdit;
     public final I3.c_2 onSave;
@@ -39,39 +41,39 @@ public final class ContentLambda implements I3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showRecipeScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                // Every branch returns the same v3.m_2.a value, so the return value carries no
+                // Every branch returns the same Unit.INSTANCE value, so the return value carries no
                 // per-variant information.
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showBatchScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showBatchScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showBatchScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showRecipeScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.d_2.W(this.changed | 1);
                 RecipeScreensKt.showRecipeScreen(brewRepository, this.data, this.selectedId, this.onEdit, this.onSave, composer, flags);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

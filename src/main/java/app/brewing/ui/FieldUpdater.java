@@ -8,6 +8,7 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -57,6 +58,6 @@ public final class FieldUpdater implements I3.c_2 {
                 break;
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

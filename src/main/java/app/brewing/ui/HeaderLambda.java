@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class HeaderLambda implements I3.e_2 {
     public final int changed;
 
@@ -17,6 +19,6 @@ public final class HeaderLambda implements I3.e_2 {
         ((Integer) flagsArg).intValue();
         int changed = this.changed;
         RecipeScreensKt.showApproximateResults(V.d_2.W(changed | 1), composer);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

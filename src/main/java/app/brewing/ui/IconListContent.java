@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.RangeUtils;
 import app.icons.AppIcons;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +33,10 @@ public final class IconListContent implements I3.f_2 {
         switch (this.mode) {
             case 0:
                 entriesCard((A.B_2)p0, (V.p_2)p1, (int)((Number)p2).intValue());
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 entriesItem((LazyItemScope)p0, (V.p_2)p1, (int)((Number)p2).intValue());
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
     // Pierwsze 5 wpisów; pilne z ikoną zegara (budowaną raz i zapamiętaną) i wyróżnionym kolorem

@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements I3.e_2 {
     public final long height;
     public final String label;
@@ -24,6 +26,6 @@ public final class ItemLambda implements I3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) flagsArg).getClass();
         RecipeScreensKt.showValueRow(this.label, this.value, this.height, composer, V.d_2.W(this.changed | 1), this.defaults);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * String callback: kind 0 writes the string to primary and clears secondary, any other kind sets
- * primary to "warki" and puts the string in secondary; both paths return v3.m_2.a.
+ * primary to "warki" and puts the string in secondary; both paths return Unit.INSTANCE.
  */
 package app.brewing.ui;
+
+import kotlin.Unit;
 
 public final class KindSetter implements I3.c_2 {
     public final int kind;
@@ -27,11 +29,11 @@ public final class KindSetter implements I3.c_2 {
             case 0:
                 this.primary.setValue(it);
                 this.secondary.setValue("");
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.primary.setValue("warki");
                 this.secondary.setValue(it);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

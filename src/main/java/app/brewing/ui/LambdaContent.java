@@ -6,6 +6,7 @@
 package app.brewing.ui;
 
 import S.I1_2;
+import kotlin.Unit;
 
 public final class LambdaContent implements I3.e_2 {
     public final String icon;
@@ -40,6 +41,6 @@ public final class LambdaContent implements I3.e_2 {
             u0.e_2 vector = new u0.d_2(this.icon, this.icon.startsWith("AutoMirrored")).b();
             I1_2.a(vector, TextUtilsKt.localize(this.pl, this.en), null, 0L, composer, 0, 12);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.RecipeCardContent;
 import app.events.ItemClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Wiersz przepisu w przewijalnej liście: klikalna karta, kliknięcie przekazuje przepis do onClick.
@@ -63,7 +64,7 @@ public final class LazyListItemContent extends Lambda implements I3.g_2 {
         // 0x92, which matches, and composer.C() then decides whether only Q runs.
         if ((changedFlags & 0x93) == 0x92 && composer.C()) {
             composer.Q();
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         // An index outside items throws IndexOutOfBoundsException here before anything is drawn.
         final Recipe recipe = (Recipe)this.items.get(intValue);
@@ -83,6 +84,6 @@ public final class LazyListItemContent extends Lambda implements I3.g_2 {
         composer.q(false);
         BatchCard.Karta(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onRowClick, 7), d0.f_2.b(2093967043, new RecipeCardContent(recipe, 1, this.state), composer), composer, 48, 0);
         composer.q(false);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

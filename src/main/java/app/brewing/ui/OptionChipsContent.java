@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class OptionChipsContent implements I3.f_2 {
     /** Levels by style: Polish label, English label, volumes of CO2. */
     static final String[][] NAMES = {{"Stout, porter", "Stout, porter"}, {"Ale", "Ale"}, {"Lager", "Lager"},
@@ -21,7 +23,7 @@ public final class OptionChipsContent implements I3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         chips(state, (V.p_2) composerArg, ((Number) changedArg).intValue());
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static void chips(V.Z_2 state, V.p_2 composer, int changed) {
@@ -34,7 +36,7 @@ public final class OptionChipsContent implements I3.f_2 {
             boolean selected = ((Number) state.getValue()).doubleValue() == level;
             I3.a_2 onClick = () -> {
                 state.setValue(level);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             };
             String title = TextUtilsKt.localize(NAMES[i][0], NAMES[i][1]);
             S.V_2.a(selected, onClick, d0.f_2.b(1418276127 + i, new TitleContent(title, level, 0), composer), null, false, null,

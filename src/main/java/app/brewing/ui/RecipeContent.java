@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class RecipeContent implements I3.e_2 {
     public final String label;
     public final I3.c_2 state;
@@ -34,6 +36,6 @@ public final class RecipeContent implements I3.e_2 {
         // The stored changed gets its lowest bit set before V.d_2.W, so 4 becomes 5 and 5 stays 5,
         // while forceChanged passes through unchanged.
         StepRow.render(this.label, this.state, this.detail, this.content, this.index, i6, composer, V.d_2.W(this.changed | 1), this.forceChanged);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

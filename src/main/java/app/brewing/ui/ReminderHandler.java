@@ -13,6 +13,7 @@ import android.os.Build;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderHandler implements I3.c_2 {
@@ -46,7 +47,7 @@ public final class ReminderHandler implements I3.c_2 {
                 if (remind && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2) this.launcherOrAction).d0("android.permission.POST_NOTIFICATIONS");
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // LazyColumn content: optional header, one item per batch, then a trailing item
@@ -73,7 +74,7 @@ public final class ReminderHandler implements I3.c_2 {
                 // Added after the batch items, so this trailing item appears even when works is
                 // empty.
                 B.i_2.O(scope, ComposableSingletons.lambda1);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.brewing.ui;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
@@ -21,7 +22,7 @@ public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
     public final Object d(Object coroutine, Object cont2) {
         // Each invocation builds a fresh instance through j with the given continuation and runs
         // that one, so no instance is reused across runs.
-        return ((ReminderSetupJob) j((S3.w_2) coroutine, (z3.d_2) cont2)).m(v3.m_2.a);
+        return ((ReminderSetupJob) j((S3.w_2) coroutine, (z3.d_2) cont2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
             ReminderNotifier.createChannel(context);
             ReminderNotifier.scheduleAlarm(context);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.brewing.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class RemoveItemAction implements I3.a_2 {
@@ -38,6 +39,6 @@ public final class RemoveItemAction implements I3.a_2 {
             position = next;
         }
         state.setValue(Recipe.copy(recipe, null, null, null, null, 0.0d, 0.0d, null, remaining, null, null, 895));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class RepositoryAction implements I3.a_2 {
     public final BrewRepository repository;
     public final int kind;
@@ -16,6 +18,6 @@ public final class RepositoryAction implements I3.a_2 {
     @Override
     public Object a() {
         BrewRepository.seedDefaults(this.repository);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

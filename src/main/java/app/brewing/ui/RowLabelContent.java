@@ -6,6 +6,7 @@
 package app.brewing.ui;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class RowLabelContent implements I3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class RowLabelContent implements I3.e_2 {
                     // An icon "X" and the name "Stout" give "X Stout".
                     z3_2.b(recipe.type.icon + " " + recipe.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -39,7 +40,7 @@ public final class RowLabelContent implements I3.e_2 {
                 } else {
                     ListIntroContent.valueText((r4.j_2) content, null, null, null, null, composer2, 8);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.actions.DrawerModel;
 import app.actions.RepositoryContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements I3.g_2 {
@@ -83,7 +84,7 @@ public final class ScreenContent implements I3.g_2 {
         // composer.C() is true, so no box or screen is emitted then.
         if ((dirty & 131) == 130 && composer.C()) {
             composer.Q();
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         h0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, padding).h(androidx.compose.foundation.layout.c_2.c);
         D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
@@ -201,6 +202,6 @@ public final class ScreenContent implements I3.g_2 {
         // Closes the node opened before the route branches; each branch has already closed its own
         // V group with q(false).
         composer.q(true);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

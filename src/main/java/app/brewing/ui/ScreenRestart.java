@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class ScreenRestart implements I3.e_2 {
     public final BrewRepository st;
     public final ReportData d;
@@ -33,6 +35,6 @@ public final class ScreenRestart implements I3.e_2 {
         } else {
             RecipeScreensKt.showBatchScreen(st, d, otwarte, onOtworz, callback, composer, flags);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

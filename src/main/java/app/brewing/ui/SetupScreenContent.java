@@ -9,6 +9,7 @@ package app.brewing.ui;
 
 import app.actions.SettingsActions;
 import S.K2_2;
+import kotlin.Unit;
 
 public final class SetupScreenContent implements I3.f_2 {
     public final BrewRepository repository;
@@ -45,6 +46,6 @@ public final class SetupScreenContent implements I3.f_2 {
             K2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2), false, null, null, null, null, null, null, SetupScreenLambdas.buttonContent, composer, 805306416, 508);
         }
 
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

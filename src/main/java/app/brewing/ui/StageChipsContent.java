@@ -11,6 +11,7 @@ import V.Q0_2;
 import app.actions.FormSubmitAction;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StageChipsContent implements I3.f_2 {
@@ -68,6 +69,6 @@ public final class StageChipsContent implements I3.f_2 {
                         null, null, composer, 384, 0);
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.callbacks.InvokeCallback;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class StageListItemContent extends Lambda implements I3.g_2 {
@@ -45,7 +46,7 @@ public final class StageListItemContent extends Lambda implements I3.g_2 {
         // skipped via `composer.Q()`.
         if ((intValue2 & 147) == 146 && composer.C()) {
             composer.Q();
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         final Batch batch = (Batch) this.$items.get(intValue);
         composer.V(1452150356);
@@ -68,6 +69,6 @@ public final class StageListItemContent extends Lambda implements I3.g_2 {
         BatchCard.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
                 d0.f_2.b(-692372680, new BatchStageContent(batch, this.$today, currentGravity, abv, 0), composer), composer, 48, 0);
         composer.q(false);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class StatRowRestart implements I3.e_2 {
     public final String a;
     public final String b;
@@ -22,6 +24,6 @@ public final class StatRowRestart implements I3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showValueRow(a, b, color, (V.p_2) composerArg, V.d_2.W(changed | 1), defaults);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class StateAction implements I3.a_2 {
     public final int variant;
     public final BatchType value;
@@ -19,7 +21,7 @@ public final class StateAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        v3.m_2 unit = v3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Z_2 state = this.state;
         switch (this.variant) {
             case 0: {

@@ -10,6 +10,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class StateLambda implements I3.f_2 {
@@ -26,7 +27,7 @@ public final class StateLambda implements I3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             Batch batch = (Batch) state.getValue();
@@ -40,7 +41,7 @@ public final class StateLambda implements I3.f_2 {
                 RecipeScreensKt.showValueRow(TextUtilsKt.localize("Gotowe od", "Ready from"), date(batch.readyFrom),
                         0L, composer, 0, 4);
             }
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         for (BatchType type : BatchType.values()) {
             Object value = state.getValue();
@@ -55,7 +56,7 @@ public final class StateLambda implements I3.f_2 {
             S.V_2.a(selected, (I3.a_2) cached, d0.f_2.b(-1175622493, new TitleBarLambda(type, 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static String date(String text) {

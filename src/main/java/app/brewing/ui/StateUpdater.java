@@ -4,6 +4,7 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,6 +22,6 @@ public final class StateUpdater implements I3.c_2 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(StringsKt.take(text, kind == 11 ? 4 : 5));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import S.z3_2;
 import V.j0_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -47,10 +48,10 @@ public final class SugarCalculatorContent implements I3.f_2 {
                 // p2 arrives as a Number and is unboxed to the int flag word that each card tests
                 // before drawing anything.
                 primingSugarCard((A.B_2)p0, (V.p_2)p1, (int)((Number)p2).intValue());
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 wineSugarCard((A.B_2)p0, (V.p_2)p1, (int)((Number)p2).intValue());
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
     // Kalkulator do wina: ile alkoholu da sam moszcz i ile cukru dosypać do celu

@@ -8,6 +8,7 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ public final class TextTransformer implements I3.c_2 {
                 // Variant 0 stores the StringsKt.take result directly, without reading
                 // RecipeScreensKt.ZERO_FLAG as the other numbered cases do.
                 this.state.setValue(StringsKt.take(text, 5));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -37,7 +38,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -46,7 +47,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 6);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -54,7 +55,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -62,7 +63,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
@@ -70,7 +71,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
@@ -79,7 +80,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -87,7 +88,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -95,7 +96,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 5);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
@@ -103,7 +104,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
@@ -111,7 +112,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(text, 4);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Keep digits only, at most three of them
@@ -134,7 +135,7 @@ public final class TextTransformer implements I3.c_2 {
                 String trimmed = StringsKt.take(digits, 3);
                 int flag = RecipeScreensKt.ZERO_FLAG;
                 this.state.setValue(trimmed);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.brewing.ui;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class TitleBarLambda implements I3.e_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class TitleBarLambda implements I3.e_2 {
                     BatchType type = this.value;
                     z3_2.b(L1.a_2.e(type.prefix, " ", type.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -39,7 +40,7 @@ public final class TitleBarLambda implements I3.e_2 {
                     BatchType type = this.value;
                     z3_2.b(L1.a_2.e(type.prefix, " ", type.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

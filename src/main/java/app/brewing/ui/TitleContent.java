@@ -5,6 +5,7 @@
 package app.brewing.ui;
 
 import S.z3_2;
+import kotlin.Unit;
 
 /**
  * Wiersz tytułu: etykieta · liczba z jednym miejscem po przecinku.
@@ -27,14 +28,14 @@ public final class TitleContent implements I3.e_2 {
                 // reads "OG · 12.3".
                 if ((flags & 3) == 2 && c.C()) { c.Q(); }
                 else { String formatted = TextUtilsKt.formatNumber(amount, 1); z3_2.b(title + " · " + formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070); }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 c = (V.p_2) o;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) == 2 && c.C()) { c.Q(); }
                 else { String formatted = TextUtilsKt.formatNumber(amount, 1); z3_2.b(title + " · " + formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070); }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

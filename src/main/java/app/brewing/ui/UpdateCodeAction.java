@@ -4,6 +4,8 @@
  */
 package app.brewing.ui;
 
+import kotlin.Unit;
+
 public final class UpdateCodeAction implements I3.a_2 {
     public final BrewRepository state;
     public final V.Z_2 batchState;
@@ -25,6 +27,6 @@ public final class UpdateCodeAction implements I3.a_2 {
         Batch batchCopy = Batch.copy$default(batch, null, null, null, null, null, null, 0, 0.0d, null, current == selected ? 0 : selected, null, 49151);
         batchState.setValue(batchCopy);
         this.state.saveWarka(batchCopy);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
