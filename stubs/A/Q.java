@@ -4,6 +4,8 @@
  */
 package A;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Q {
     private Q() {
     }
@@ -11,7 +13,7 @@ public final class Q {
     public static void a(h0.o_2 modifier, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
             Object content, V.p_2 composer, int changed) {
         host.Emit.open(composer, 1, "row", modifier);
-        ((I3.f_2) content).c(Y_2.a, composer, 0);
+        ((Function3) content).invoke(Y_2.a, composer, 0);
         host.Emit.close(composer);
     }
 }

@@ -5,6 +5,8 @@
  */
 package L3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static u0.e_2 h_2;
 
@@ -14,10 +16,10 @@ public final class a_2 {
     public static void d(Object drawerState, Object state, Object drawerContent, Object content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         host.Emit.open(composer, 1, "drawer", modifier);
-        ((I3.f_2) drawerContent).c(A.B_2.a, composer, 0);
+        ((Function3) drawerContent).invoke(A.B_2.a, composer, 0);
         host.Emit.close(composer);
         composer.V(2);
-        ((I3.f_2) content).c(A.B_2.a, composer, 0);
+        ((Function3) content).invoke(A.B_2.a, composer, 0);
         composer.q(false);
     }
 }

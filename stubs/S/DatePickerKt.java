@@ -7,6 +7,7 @@
 package S;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DatePickerKt {
     private DatePickerKt() {
@@ -42,7 +43,7 @@ public final class DatePickerKt {
     public static void DatePickerDialog(I3.a_2 onDismissRequest, Object confirmButton, Object dismissButton,
             Object content, V.p_2 composer) {
         host.Emit.open(composer, 2, "dialog", null);
-        ((I3.f_2) content).c(A.B_2.a, composer, 0);
+        ((Function3) content).invoke(A.B_2.a, composer, 0);
         if (dismissButton != null) {
             ((I3.e_2) dismissButton).d(composer, 0);
         }

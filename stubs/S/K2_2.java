@@ -6,6 +6,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function3;
+
 public final class K2_2 {
     private K2_2() {
     }
@@ -46,7 +48,7 @@ public final class K2_2 {
         host.Node n = host.Emit.open(composer, key, "button", modifier);
         n.onClick = host.Emit.f0(onClick);
         n.enabled = enabled;
-        ((I3.f_2) content).c(A.t0.a, composer, 0);
+        ((Function3) content).invoke(A.t0.a, composer, 0);
         host.Emit.close(composer);
     }
 }

@@ -7,6 +7,8 @@
 package a;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
     private a_2() {
@@ -26,11 +28,11 @@ public final class a_2 {
             for (int index = 0; index < run.count; index++, n++) {
                 if (run.interval == null) {
                     composer.V(n);
-                    ((I3.f_2) run.single).c(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+                    ((Function3) run.single).invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
                 } else {
                     Object key = run.interval.key == null ? n : ((I3.c_2) run.interval.key).e(index);
                     composer.V(Objects.hashCode(key));
-                    ((I3.g_2) run.interval.item).g(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                    ((Function4) run.interval.item).invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
                 }
                 composer.q(false);
             }

@@ -4,7 +4,10 @@
  */
 package d0;
 
-public final class a_2 implements I3.e_2, I3.f_2, I3.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements I3.e_2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -19,12 +22,12 @@ public final class a_2 implements I3.e_2, I3.f_2, I3.g_2 {
     }
 
     @Override
-    public Object c(Object a, Object b, Object c) {
-        return ((I3.f_2) block).c(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object g(Object a, Object b, Object c, Object d) {
-        return ((I3.g_2) block).g(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

@@ -93,8 +93,8 @@ public final class AppContentKt {
             S.Q_2.a(close, (I3.e_2) (c, ch) -> {
                 button(close, TextUtilsKt.localize("Zamknij", "Close"), (V.p_2) c, -1310958205);
                 return Unit.INSTANCE;
-            }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).c(null, c, ch),
-                    (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).c(null, c, ch), composer, 0, 0);
+            }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).invoke(null, c, ch),
+                    (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).invoke(null, c, ch), composer, 0, 0);
         }
         composer.u();
     }

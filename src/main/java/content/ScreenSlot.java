@@ -7,8 +7,9 @@ package content;
 import app.actions.MainViewModel;
 import app.brewing.ui.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenSlot implements I3.f_2 {
+public final class ScreenSlot implements Function3 {
     public final String route;
     public final MainViewModel viewModel;
     public final ScreenContent screen;
@@ -20,7 +21,7 @@ public final class ScreenSlot implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if (this.route.equals("konto")) {
             composer.V(-1500142303);
@@ -32,7 +33,7 @@ public final class ScreenSlot implements I3.f_2 {
             composer.q(false);
         } else {
             composer.V(-1500137488);
-            this.screen.g(padding, Boolean.FALSE, composer, changedArg);
+            this.screen.invoke(padding, Boolean.FALSE, composer, changedArg);
             composer.q(false);
         }
         return Unit.INSTANCE;

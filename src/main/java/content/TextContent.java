@@ -6,8 +6,9 @@ package content;
 
 import S.z3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextContent implements I3.f_2 {
+public final class TextContent implements Function3 {
     public final String text;
 
     public TextContent(String text) {
@@ -15,7 +16,7 @@ public final class TextContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();

@@ -24,13 +24,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What firstState and secondState hold depends on variant: an AuthMode and a Boolean for 0, °Blg
  * and SG text for 1, and original and final °Blg text otherwise.
  */
-public final class BrewingContent implements I3.f_2 {
+public final class BrewingContent implements Function3 {
     public final int variant;
     public final V.Z_2 firstState;
     public final V.Z_2 secondState;
@@ -42,10 +43,10 @@ public final class BrewingContent implements I3.f_2 {
     }
 
     /**
-     * Whichever branch runs, including the skipped one, c returns Unit.INSTANCE.
+     * Whichever branch runs, including the skipped one, invoke returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;

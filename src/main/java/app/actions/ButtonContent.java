@@ -7,9 +7,10 @@ package app.actions;
 
 import S.z3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements I3.f_2 {
+public final class ButtonContent implements Function3 {
     public final boolean filled;
 
     public ButtonContent(boolean z) {
@@ -17,7 +18,7 @@ public final class ButtonContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.s0_2 buttonScope = (A.s0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 /*
  * Shared label lambdas of the feedback form and the job section (Kotlin's ComposableSingletons):
  * each shows one text, from a string resource when resId is set, else localized from Polish and
- * English. d serves as a text field label, c as button content.
+ * English. d serves as a text field label, invoke as button content.
  */
 package app.actions;
 
@@ -9,9 +9,10 @@ import S.z3_2;
 
 import app.brewing.ui.TextUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableLambdas implements I3.e_2, I3.f_2 {
+public final class ComposableLambdas implements I3.e_2, Function3 {
     // Feedback form (InputFieldsContent kind 0): the message, then the e-mail for a reply
     public static final d0.a_2 firstFieldLabel = new d0.a_2(-1549286126, new ComposableLambdas(0, "Wiadomość", "Message"), false);
     public static final d0.a_2 secondFieldLabel = new d0.a_2(-1416271503, new ComposableLambdas(2131558444, null, null), false);
@@ -41,7 +42,7 @@ public final class ComposableLambdas implements I3.e_2, I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         Intrinsics.checkNotNullParameter((A.s0_2) scope, "$this$Button");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {

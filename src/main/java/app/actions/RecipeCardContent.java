@@ -15,10 +15,11 @@ import app.brewing.ui.Recipe;
 import app.brewing.ui.ReportData;
 import app.brewing.ui.TextUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RecipeCardContent implements I3.f_2 {
+public final class RecipeCardContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class RecipeCardContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {

@@ -16,9 +16,10 @@ import app.settings.ExportState;
 import app.settings.FileItem;
 import core.Theme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import pl.amkbit.piwowar.MainActivity;
 
-public final class RepositoryContent implements I3.f_2 {
+public final class RepositoryContent implements Function3 {
     public final int kind;
     public final BrewRepository repository;
 
@@ -28,7 +29,7 @@ public final class RepositoryContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {

@@ -12,6 +12,7 @@ import app.actions.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatchCard {
@@ -50,7 +51,7 @@ public abstract class BatchCard {
             F6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
-        content.c(A.B_2.a, composer, Integer.valueOf(6 | (changed >> 3 & 0x70)));
+        content.invoke(A.B_2.a, composer, Integer.valueOf(6 | (changed >> 3 & 0x70)));
         composer.q(true);
         V.n0_2 scope = composer.u();
         if (scope != null) {
@@ -147,8 +148,8 @@ public abstract class BatchCard {
         composer.u();
     }
 
-    /** Label of a field (d) or content of a button (c): an optional icon, then the text. */
-    static final class Label implements I3.e_2, I3.f_2 {
+    /** Label of a field (d) or content of a button (invoke): an optional icon, then the text. */
+    static final class Label implements I3.e_2, Function3 {
         final u0.e_2 icon;
         final String text;
 
@@ -164,7 +165,7 @@ public abstract class BatchCard {
         }
 
         @Override
-        public final Object c(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             draw((V.p_2) composer);
             return Unit.INSTANCE;
         }
@@ -181,9 +182,9 @@ public abstract class BatchCard {
 
     /**
      * Parts of a date field: the calendar icon button that shows the picker (d, the trailing icon)
-     * and the picker itself (c, the dialog's content).
+     * and the picker itself (invoke, the dialog's content).
      */
-    static final class DatePickerParts implements I3.e_2, I3.f_2 {
+    static final class DatePickerParts implements I3.e_2, Function3 {
         final V.Z_2 shown;
         final S.e1_2 pickerState;
 
@@ -200,7 +201,7 @@ public abstract class BatchCard {
         }
 
         @Override
-        public final Object c(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             S.DatePickerKt.DatePicker(this.pickerState, (V.p_2) composer);
             return Unit.INSTANCE;
         }

@@ -5,8 +5,9 @@ package app.brewing.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class BatchItemContent implements I3.g_2 {
+public final class BatchItemContent implements Function4 {
     public final StageListItemContent content;
 
     public BatchItemContent(List items, ReportData d, I3.c_2 onSelect, LocalDate today) {
@@ -14,7 +15,7 @@ public final class BatchItemContent implements I3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
-        return content.g(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, index, composer, changed);
     }
 }

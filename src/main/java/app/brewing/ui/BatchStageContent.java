@@ -32,10 +32,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class BatchStageContent implements I3.f_2 {
+public final class BatchStageContent implements Function3 {
     public final int kind;
     /**
      * In kind 0 this is the `Batch` itself. In every other kind it is the `ReportData` whose
@@ -63,7 +64,7 @@ public final class BatchStageContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 A.B_2 cardScope = (A.B_2) obj;

@@ -4,7 +4,9 @@
  */
 package app.brewing.ui;
 
-public final class BatchStatsContent implements I3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class BatchStatsContent implements Function3 {
     public final BatchStageContent content;
 
     public BatchStatsContent(ReportData d, V.Z_2 batchState, double firstGravity, double lastGravity, int kind) {
@@ -12,7 +14,7 @@ public final class BatchStatsContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return content.c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

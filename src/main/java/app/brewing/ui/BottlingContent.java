@@ -5,8 +5,9 @@
 package app.brewing.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 
-public final class BottlingContent implements I3.f_2 {
+public final class BottlingContent implements Function3 {
     public final BottlingSection content;
 
     public BottlingContent(V.Z_2 batchState, BrewRepository st, LocalDate today, I3.c_2 kom, V.Z_2 primingState,
@@ -15,7 +16,7 @@ public final class BottlingContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return content.c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -18,9 +18,10 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BottlingSection implements I3.f_2 {
+public final class BottlingSection implements Function3 {
     public final V.Z_2 volumeState;
     public final BrewRepository $batch;
     public final LocalDate $brewDate;
@@ -40,7 +41,7 @@ public final class BottlingSection implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 /*
  * Supplies the content drawn inside the app's buttons and a few list items. There are seventeen
- * shared instances, one for each index from 0 to 16, and c switches on that index to decide what
- * to emit. c casts its three arguments to a receiver scope, a composer and an int of change flags.
+ * shared instances, one for each index from 0 to 16, and invoke switches on that index to decide what
+ * to emit. invoke casts its three arguments to a receiver scope, a composer and an int of change flags.
  * It checks the receiver with Intrinsics.checkNotNullParameter under a name such as "$this$Button" or "$this$item", then
  * either calls composer.Q() or emits content. Most cases hand one label, built by
  * TextUtilsKt.localize from a Polish and an English string, to z3_2.b; two cases emit only a
@@ -18,11 +18,12 @@ import S.z3_2;
 
 import V.P0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements I3.f_2 {
+public final class ButtonContent implements Function3 {
     /**
-     * Picks the branch in c. The static instances use 0 through 16, but any value outside 0 to 15
+     * Picks the branch in invoke. The static instances use 0 through 16, but any value outside 0 to 15
      * reaches the default branch, which draws the Cancel label.
      */
     public final int index;
@@ -58,7 +59,7 @@ public final class ButtonContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Only the spacer branches, 6 and 10, read dp; the other branches ignore it.
         h0.l_2 dp = h0.l_2.a;
         // Every branch returns this same value, whether it drew or skipped.

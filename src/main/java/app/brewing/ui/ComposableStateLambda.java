@@ -4,8 +4,9 @@
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableStateLambda implements I3.f_2 {
+public final class ComposableStateLambda implements Function3 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ComposableStateLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         OptionChipsContent.chips(state, (V.p_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

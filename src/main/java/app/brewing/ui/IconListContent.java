@@ -16,10 +16,11 @@ import app.graphics.RangeUtils;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lista do 5 wpisów z ikonami: tryb 0 — zawartość karty, pozostałe — element listy z tą kartą
-public final class IconListContent implements I3.f_2 {
+public final class IconListContent implements Function3 {
     public final int mode;
     public final List entries;
 
@@ -29,7 +30,7 @@ public final class IconListContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.mode) {
             case 0:
                 entriesCard((A.B_2)p0, (V.p_2)p1, (int)((Number)p2).intValue());

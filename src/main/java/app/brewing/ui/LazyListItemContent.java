@@ -1,5 +1,5 @@
 /*
- * Draws one recipe row per index of a lazy list. g unpacks the item scope, index, composer and
+ * Draws one recipe row per index of a lazy list. invoke unpacks the item scope, index, composer and
  * flag word, then adds bits for the scope and the index. It may stop early; otherwise it wraps a
  * RecipeCardContent in a clickable info row whose click action captures onClick and the recipe at
  * that index.
@@ -13,10 +13,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.RecipeCardContent;
 import app.events.ItemClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Wiersz przepisu w przewijalnej liście: klikalna karta, kliknięcie przekazuje przepis do onClick.
-public final class LazyListItemContent extends Lambda implements I3.g_2 {
+public final class LazyListItemContent extends Lambda implements Function4 {
     public final List items;
     public final I3.c_2 onClick;
     public final ReportData state;
@@ -29,7 +30,7 @@ public final class LazyListItemContent extends Lambda implements I3.g_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final LazyItemScope itemScope = (LazyItemScope)o;
         final int intValue = ((Number)o2).intValue();
         final V.p_2 composer = (V.p_2)o3;

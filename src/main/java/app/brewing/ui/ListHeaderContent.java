@@ -4,8 +4,9 @@
 package app.brewing.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class ListHeaderContent implements I3.f_2 {
+public final class ListHeaderContent implements Function3 {
     public final IconListContent content;
 
     public ListHeaderContent(int mode, List entries) {
@@ -13,7 +14,7 @@ public final class ListHeaderContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return content.c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

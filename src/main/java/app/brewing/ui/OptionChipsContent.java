@@ -5,8 +5,9 @@
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionChipsContent implements I3.f_2 {
+public final class OptionChipsContent implements Function3 {
     /** Levels by style: Polish label, English label, volumes of CO2. */
     static final String[][] NAMES = {{"Stout, porter", "Stout, porter"}, {"Ale", "Ale"}, {"Lager", "Lager"},
             {"Cydr", "Cider"}, {"Pszeniczne", "Wheat"}};
@@ -21,7 +22,7 @@ public final class OptionChipsContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         chips(state, (V.p_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

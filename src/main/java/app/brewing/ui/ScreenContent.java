@@ -1,7 +1,7 @@
 /*
  * Draws the main content for the route in $startRoute inside a box built from the incoming
  * padding. The constructor captures the route, drawer, repository, hint flag, filter and sort
- * holders, recipe data and a back callback. g reads these on each call and branches by route value
+ * holders, recipe data and a back callback. invoke reads these on each call and branches by route value
  * to the "ustawienia" setup, the "kalk" approximate-results view, an intro, the recipe screen or
  * the batch screen. Filter callbacks are stored in the composer and reused until their captured
  * states change.
@@ -17,11 +17,12 @@ import com.google.android.gms.internal.ads.F6;
 import app.actions.DrawerModel;
 import app.actions.RepositoryContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements I3.g_2 {
+public final class ScreenContent implements Function4 {
     /**
-     * Compared with "ustawienia", "kalk", "warki" and "receptury" in g; any other value, and
+     * Compared with "ustawienia", "kalk", "warki" and "receptury" in invoke; any other value, and
      * "warki" when the intro conditions fail, lands on the batch screen.
      */
     public final String $startRoute;
@@ -63,7 +64,7 @@ public final class ScreenContent implements I3.g_2 {
 
     // Fills the padded area with a box holding the screen of the current route
     @Override
-    public final Object g(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         // Each cast throws ClassCastException if the caller passes another type; the Boolean is
         // checked only by its cast and its value is ignored.
         k0_2 padding = (k0_2) paddingArg;

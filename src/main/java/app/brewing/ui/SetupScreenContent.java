@@ -10,8 +10,9 @@ package app.brewing.ui;
 import app.actions.SettingsActions;
 import S.K2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SetupScreenContent implements I3.f_2 {
+public final class SetupScreenContent implements Function3 {
     public final BrewRepository repository;
     public final V.Z_2 state;
     public final boolean visible;
@@ -23,7 +24,7 @@ public final class SetupScreenContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and recomposition can be skipped

@@ -12,9 +12,10 @@ import app.actions.FormSubmitAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StageChipsContent implements I3.f_2 {
+public final class StageChipsContent implements Function3 {
     public final ReportData $recipe;
     public final V.Z_2 $selectedStage;
     public final V.Z_2 startGravityState;
@@ -30,7 +31,7 @@ public final class StageChipsContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.Y_2 flowRowScope = (A.Y_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

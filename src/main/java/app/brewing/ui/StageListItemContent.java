@@ -12,9 +12,10 @@ import app.callbacks.InvokeCallback;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class StageListItemContent extends Lambda implements I3.g_2 {
+public final class StageListItemContent extends Lambda implements Function4 {
     public final List $items;
     public final ReportData $recipe;
     public final I3.c_2 $onSelect;
@@ -29,7 +30,7 @@ public final class StageListItemContent extends Lambda implements I3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;

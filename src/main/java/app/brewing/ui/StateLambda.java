@@ -11,9 +11,10 @@ import S.z3_2;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class StateLambda implements I3.f_2 {
+public final class StateLambda implements Function3 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class StateLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();

@@ -1,5 +1,5 @@
 /*
- * Draws one of two sugar calculator cards, chosen by mode in c, from three shared text-holding
+ * Draws one of two sugar calculator cards, chosen by mode in invoke, from three shared text-holding
  * state objects. Each card first lays out a row of editors of equal weight, each wired to a
  * TextTransformer callback over one state object. It then parses the current texts and shows
  * result rows only when the needed values parse. The wine card needs all three numbers. The
@@ -20,11 +20,12 @@ import V.j0_2;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
 // Karty kalkulatorów cukru: tryb 0 — cukier do refermentacji piwa, pozostałe — cukier do wina i miodu.
-public final class SugarCalculatorContent implements I3.f_2 {
+public final class SugarCalculatorContent implements Function3 {
     /**
      * 0 selects the priming card; any other value selects the wine card.
      */
@@ -42,7 +43,7 @@ public final class SugarCalculatorContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.mode) {
             case 0:
                 // p2 arrives as a Number and is unboxed to the int flag word that each card tests
