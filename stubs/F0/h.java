@@ -4,5 +4,7 @@
  */
 package F0;
 
-public interface h extends I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h extends Function2 {
 }

@@ -7,6 +7,7 @@
 package S;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DatePickerKt {
@@ -37,7 +38,7 @@ public final class DatePickerKt {
     }
 
     /**
-     * Confirm and dismiss are button slots (I3.e_2); onDismissRequest (back, a tap outside) has no
+     * Confirm and dismiss are button slots (Function2); onDismissRequest (back, a tap outside) has no
      * event here.
      */
     public static void DatePickerDialog(I3.a_2 onDismissRequest, Object confirmButton, Object dismissButton,
@@ -45,9 +46,9 @@ public final class DatePickerKt {
         host.Emit.open(composer, 2, "dialog", null);
         ((Function3) content).invoke(A.B_2.a, composer, 0);
         if (dismissButton != null) {
-            ((I3.e_2) dismissButton).d(composer, 0);
+            ((Function2) dismissButton).invoke(composer, 0);
         }
-        ((I3.e_2) confirmButton).d(composer, 0);
+        ((Function2) confirmButton).invoke(composer, 0);
         host.Emit.close(composer);
     }
 }

@@ -6,6 +6,7 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class K2_2 {
@@ -36,7 +37,7 @@ public final class K2_2 {
         host.Node n = host.Emit.open(composer, 4, "button", modifier);
         n.onClick = host.Emit.f0(onClick);
         n.enabled = (defaults & 4) != 0 || enabled;
-        ((I3.e_2) content).d(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         host.Emit.close(composer);
     }
 

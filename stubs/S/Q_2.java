@@ -6,6 +6,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Q_2 {
     private Q_2() {
     }
@@ -15,7 +17,7 @@ public final class Q_2 {
         host.Emit.open(composer, 1, "dialog", modifier);
         for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
             if (part != null) {
-                ((I3.e_2) part).d(composer, 0);
+                ((Function2) part).invoke(composer, 0);
             }
         }
         host.Emit.close(composer);

@@ -6,6 +6,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 public final class V_2 {
     private V_2() {
     }
@@ -16,7 +18,7 @@ public final class V_2 {
         host.Node n = host.Emit.open(composer, 1, "chip", modifier);
         n.checked = selected;
         n.onClick = host.Emit.f0(onClick);
-        ((I3.e_2) label).d(composer, 0);
+        ((Function2) label).invoke(composer, 0);
         host.Emit.close(composer);
     }
 }

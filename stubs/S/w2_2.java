@@ -6,6 +6,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w2_2 {
     private w2_2() {
     }
@@ -21,14 +23,14 @@ public final class w2_2 {
 
     static void field(String value, Object onValueChange, Object label, boolean enabled, Object trailing,
             V.p_2 composer) {
-        String words = label == null ? null : host.Emit.words(composer, 1, () -> ((I3.e_2) label).d(composer, 0));
+        String words = label == null ? null : host.Emit.words(composer, 1, () -> ((Function2) label).invoke(composer, 0));
         host.Node n = host.Emit.open(composer, 2, "field", null);
         n.label = words;
         n.text = value;
         n.enabled = enabled;
         n.onValueChange = host.Emit.f1(onValueChange);
         if (trailing != null) {
-            ((I3.e_2) trailing).d(composer, 0);
+            ((Function2) trailing).invoke(composer, 0);
             for (host.Node c : n.children) {
                 if (c.onClick != null && c.label == null) c.label = words;
             }

@@ -6,6 +6,7 @@
 package S3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     private static final z3.d_2 DONE = new z3.d_2() {
@@ -16,8 +17,8 @@ public final class y_2 {
 
     /** launch(scope, context, start, block) with the defaults mask; context and start are ignored. */
     public static void q(w_2 scope, Object context, Object start, Object block, int defaults) {
-        if (block instanceof I3.e_2) {
-            ((I3.e_2) block).d(scope, DONE);
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(scope, DONE);
         } else {
             ((B3.j_2) ((B3.j_2) block).j(scope, DONE)).m(Unit.INSTANCE);
         }

@@ -5,6 +5,8 @@
  */
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -15,7 +17,7 @@ public final class d_2 {
 
     /** Hands the value to the node that the composer has open. */
     public static void S(F0.h setter, p_2 composer, Object value) {
-        setter.d(composer.tree().top(), value);
+        setter.invoke(composer.tree().top(), value);
     }
 
     public static int E(p_2 composer) {
@@ -26,9 +28,9 @@ public final class d_2 {
         return flags;
     }
 
-    public static void d(I3.e_2 block, p_2 composer, Object key) {
+    public static void d(Function2 block, p_2 composer, Object key) {
         if (composer.g(key)) {
-            block.d(null, null);
+            block.invoke(null, null);
         }
     }
 }

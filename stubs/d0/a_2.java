@@ -4,10 +4,11 @@
  */
 package d0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements I3.e_2, Function3, Function4 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,8 +18,8 @@ public final class a_2 implements I3.e_2, Function3, Function4 {
     }
 
     @Override
-    public Object d(Object a, Object b) {
-        return ((I3.e_2) block).d(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override

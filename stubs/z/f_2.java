@@ -6,8 +6,9 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements I3.e_2 {
+public final class f_2 implements Function2 {
     public final j_2 source;
     public final V.Z_2 state;
 
@@ -17,7 +18,7 @@ public final class f_2 implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import app.brewing.ui.TextUtilsKt;
 import core.Config;
 import core.Theme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scaffold.AppScaffoldKt;
 
@@ -90,11 +91,11 @@ public final class AppContentKt {
         composer.X(-1310962014);
         if (((Boolean) viewModel.tutorialVisible.getValue()).booleanValue()) {
             TutorialFlagAction close = new TutorialFlagAction(viewModel, 1);
-            S.Q_2.a(close, (I3.e_2) (c, ch) -> {
+            S.Q_2.a(close, (Function2) (c, ch) -> {
                 button(close, TextUtilsKt.localize("Zamknij", "Close"), (V.p_2) c, -1310958205);
                 return Unit.INSTANCE;
-            }, null, null, (I3.e_2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).invoke(null, c, ch),
-                    (I3.e_2) (c, ch) -> new TextContent(ScreenContent.description()).invoke(null, c, ch), composer, 0, 0);
+            }, null, null, (Function2) (c, ch) -> new TextContent(TextUtilsKt.localize("Samouczek", "Tutorial")).invoke(null, c, ch),
+                    (Function2) (c, ch) -> new TextContent(ScreenContent.description()).invoke(null, c, ch), composer, 0, 0);
         }
         composer.u();
     }
@@ -151,7 +152,7 @@ public final class AppContentKt {
             z3_2.b((String) info.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         new AccountFormContent(new DrawerModel.Entry(viewModel.drawer, "warki"), busy, email, mode, password, passwordRepeat, code, newPassword, codeSent, error, info,
-                viewModel.scope, context, viewModel.account).d(composer, 0);
+                viewModel.scope, context, viewModel.account).invoke(composer, 0);
         composer.q(true);
         composer.u();
     }

@@ -11,9 +11,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.qd;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class AccountFormContent implements I3.e_2 {
+public final class AccountFormContent implements Function2 {
     public final X3.d_2 scope;
     public final qd adsHelper;
     public final I3.a_2 onDone;
@@ -47,7 +48,7 @@ public final class AccountFormContent implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         // The skip test here masks the change bits with 3 and compares them to 2, then checks
         // composer.C().

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.qd;
 
 import app.brewing.ui.TextUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pl.amkbit.piwowar.MainActivity;
 import signin.SignInServer;
 
@@ -53,7 +54,7 @@ public final class AccountSubmitAction implements I3.a_2 {
         this.busy.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);
-        S3.y_2.q(this.scope, null, null, (I3.e_2) (scope, completion) -> {
+        S3.y_2.q(this.scope, null, null, (Function2) (scope, completion) -> {
             try {
                 submit();
             } catch (SignInServer.Refused refused) {

@@ -9,8 +9,9 @@ package app.actions;
 import S.K2_2;
 import app.brewing.ui.ComposableLambdaCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements I3.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final I3.a_2 onClick;
 
@@ -20,7 +21,7 @@ public final class ActionButtonContent implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerObject;

@@ -10,8 +10,9 @@ import android.content.Context;
 
 import core.BackgroundJob;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundJobTask extends B3.j_2 implements I3.e_2 {
+public final class BackgroundJobTask extends B3.j_2 implements Function2 {
     public final Context context;
     public final BackgroundJob job;
     public final V.Z_2 progressState;
@@ -26,7 +27,7 @@ public final class BackgroundJobTask extends B3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BackgroundJobTask) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 

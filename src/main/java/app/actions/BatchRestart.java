@@ -8,8 +8,9 @@ import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BatchRestart implements I3.e_2 {
+public final class BatchRestart implements Function2 {
     public final BrewRepository st;
     public final ReportData d;
     public final Batch batch;
@@ -29,7 +30,7 @@ public final class BatchRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showBatchDetail(st, d, batch, onWstecz, kom, (V.p_2) composerArg, V.d_2.W(changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * Shared label lambdas of the feedback form and the job section (Kotlin's ComposableSingletons):
  * each shows one text, from a string resource when resId is set, else localized from Polish and
- * English. d serves as a text field label, invoke as button content.
+ * English. invoke(composer, changed) serves as a text field label, invoke(scope, composer,
+ * changed) as button content.
  */
 package app.actions;
 
@@ -9,10 +10,11 @@ import S.z3_2;
 
 import app.brewing.ui.TextUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableLambdas implements I3.e_2, Function3 {
+public final class ComposableLambdas implements Function2, Function3 {
     // Feedback form (InputFieldsContent kind 0): the message, then the e-mail for a reply
     public static final d0.a_2 firstFieldLabel = new d0.a_2(-1549286126, new ComposableLambdas(0, "Wiadomość", "Message"), false);
     public static final d0.a_2 secondFieldLabel = new d0.a_2(-1416271503, new ComposableLambdas(2131558444, null, null), false);
@@ -31,7 +33,7 @@ public final class ComposableLambdas implements I3.e_2, Function3 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

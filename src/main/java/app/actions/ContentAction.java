@@ -7,8 +7,9 @@ import app.brewing.ui.BrewRepository;
 import app.brewing.ui.Recipe;
 import app.brewing.ui.RecipeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentAction implements I3.e_2 {
+public final class ContentAction implements Function2 {
     public final BrewRepository repository;
     public final Recipe recipe;
     public final I3.a_2 onWstecz;
@@ -26,7 +27,7 @@ public final class ContentAction implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showBatchEditor(repository, recipe, onWstecz, onWarka, (V.p_2) composerArg, V.d_2.W(changed | 1));
         return Unit.INSTANCE;

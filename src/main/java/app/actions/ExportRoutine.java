@@ -27,10 +27,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 
-public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
+public final class ExportRoutine extends B3.j_2 implements Function2 {
     public final qd account;
     public final Uri target;
 
@@ -45,7 +46,7 @@ public final class ExportRoutine extends B3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ExportRoutine) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -16,6 +16,7 @@ import app.settings.ExportState;
 import app.settings.FileItem;
 import core.Theme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.amkbit.piwowar.MainActivity;
 
@@ -44,7 +45,7 @@ public final class RepositoryContent implements Function3 {
                 composer.V(theme.ordinal());
                 String label = themeLabels[theme.ordinal()];
                 S.V_2.a(viewModel.theme.getValue() == theme, new BrewActions(viewModel.settings, theme, new ValueForwarder(viewModel, 0), 0),
-                        (I3.e_2) (c, ch) -> text(label, (V.p_2) c), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+                        (Function2) (c, ch) -> text(label, (V.p_2) c), null, false, null, null, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
             text(TextUtilsKt.localize("Język aplikacji", "App language"), composer);
@@ -84,8 +85,8 @@ public final class RepositoryContent implements Function3 {
                 };
                 SettingsActions export4 = new SettingsActions(viewModel.scope, 4, viewModel.account);
                 SettingsActions ok = new SettingsActions(new SettingsActions(export, 3, export4), 5, asking);
-                S.Q_2.a(close, (I3.e_2) (c, ch) -> button(ok, "OK", c), null, (I3.e_2) (c, ch) -> button(close, TextUtilsKt.localize("Anuluj", "Cancel"), c), null,
-                        (I3.e_2) (c, ch) -> text(TextUtilsKt.localize("Zapisać kopię wszystkich zapisów?", "Save a backup of all records?"), (V.p_2) c), composer, 0, 0);
+                S.Q_2.a(close, (Function2) (c, ch) -> button(ok, "OK", c), null, (Function2) (c, ch) -> button(close, TextUtilsKt.localize("Anuluj", "Cancel"), c), null,
+                        (Function2) (c, ch) -> text(TextUtilsKt.localize("Zapisać kopię wszystkich zapisów?", "Save a backup of all records?"), (V.p_2) c), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

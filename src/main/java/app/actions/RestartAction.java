@@ -8,8 +8,9 @@ import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import app.brewing.ui.ReportData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartAction implements I3.e_2 {
+public final class RestartAction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class RestartAction implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(changed | 1);

@@ -6,8 +6,9 @@ package app.actions;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenAction implements I3.e_2 {
+public final class ScreenAction implements Function2 {
     public final BrewRepository repository;
     public final I3.a_2 onOk;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ScreenAction implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showAgeGate(repository, onOk, (V.p_2) composerArg, V.d_2.W(changed | 1));
         return Unit.INSTANCE;

@@ -7,8 +7,9 @@ package app.actions;
 
 import feedback.MessageServer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
+public final class SendMessageTask extends B3.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public final String email;
     public final String text;
@@ -21,7 +22,7 @@ public final class SendMessageTask extends B3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SendMessageTask) j(scope, (z3.d_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -6,8 +6,9 @@ package app.actions;
 import app.brewing.ui.BrewRepository;
 import app.brewing.ui.RecipeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRestart implements I3.e_2 {
+public final class SettingsRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final BrewRepository st;
@@ -19,7 +20,7 @@ public final class SettingsRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showReminderSettings(st, (V.p_2) composerArg, V.d_2.W(changed | 1));
         return Unit.INSTANCE;

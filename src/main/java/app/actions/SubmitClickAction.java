@@ -8,6 +8,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SubmitClickAction implements Function0 {
     public final Function0 action;
@@ -35,7 +36,7 @@ public final class SubmitClickAction implements Function0 {
         this.busyState.setValue(Boolean.TRUE);
         this.resultState.setValue(null);
         this.messageState.setValue(null);
-        S3.y_2.q(this.scope, null, null, (I3.e_2) (scope, completion) -> {
+        S3.y_2.q(this.scope, null, null, (Function2) (scope, completion) -> {
             try {
                 this.resultState.setValue(this.consumer.invoke(((String) this.inputState.getValue()).trim()));
                 this.inputState.setValue("");

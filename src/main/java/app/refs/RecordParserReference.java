@@ -8,10 +8,11 @@ package app.refs;
 import app.brewing.ui.BatchCompanion;
 import app.brewing.ui.MeasurementFactory;
 import app.brewing.ui.RecipeFactory;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class RecordParserReference implements I3.e_2 {
+public final class RecordParserReference implements Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -31,7 +32,7 @@ public final class RecordParserReference implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object uuid, Object data) {
+    public final Object invoke(Object uuid, Object data) {
         switch (this.kind) {
             case 1:
                 return ((RecipeFactory) this.receiver).z((String) uuid, (JSONObject) data);

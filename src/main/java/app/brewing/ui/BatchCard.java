@@ -12,6 +12,7 @@ import app.actions.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,8 +149,11 @@ public abstract class BatchCard {
         composer.u();
     }
 
-    /** Label of a field (d) or content of a button (invoke): an optional icon, then the text. */
-    static final class Label implements I3.e_2, Function3 {
+    /**
+     * Label of a field (two-argument invoke) or content of a button (three-argument invoke): an
+     * optional icon, then the text.
+     */
+    static final class Label implements Function2, Function3 {
         final u0.e_2 icon;
         final String text;
 
@@ -159,7 +163,7 @@ public abstract class BatchCard {
         }
 
         @Override
-        public final Object d(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             draw((V.p_2) composer);
             return Unit.INSTANCE;
         }
@@ -181,10 +185,10 @@ public abstract class BatchCard {
     }
 
     /**
-     * Parts of a date field: the calendar icon button that shows the picker (d, the trailing icon)
-     * and the picker itself (invoke, the dialog's content).
+     * Parts of a date field: the calendar icon button that shows the picker (two-argument invoke,
+     * the trailing icon) and the picker itself (three-argument invoke, the dialog's content).
      */
-    static final class DatePickerParts implements I3.e_2, Function3 {
+    static final class DatePickerParts implements Function2, Function3 {
         final V.Z_2 shown;
         final S.e1_2 pickerState;
 
@@ -194,7 +198,7 @@ public abstract class BatchCard {
         }
 
         @Override
-        public final Object d(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             S.K2_2.g(new StateCallback(this.shown, 1), null, false, null, null, ComposableLambdaCache.lambda0,
                     (V.p_2) composer, 196608, 30);
             return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 /*
- * Keeps one card's modifier, content lambda, flags and index so that d can call BatchCard.show
+ * Keeps one card's modifier, content lambda, flags and index so that invoke can call BatchCard.show
  * again with them.
  */
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BatchCardContent implements I3.e_2 {
+public final class BatchCardContent implements Function2 {
     public final int $$changed;
     public final h0.o_2 $modifier;
     public final d0.a_2 $content;
@@ -21,7 +22,7 @@ public final class BatchCardContent implements I3.e_2 {
 
     // Recomposes the card with the captured arguments
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is set on the captured flags before V.d_2.W handles them; the incoming

@@ -33,6 +33,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -324,7 +325,7 @@ public final class BrewRepository {
      * Keeps records whose recordType equals type, then calls parser.d with each one's uuid and
      * data in input order; an empty list or no match gives an empty result.
      */
-    public static final ArrayList mapRecords(ArrayList records, String type, I3.e_2 parser) {
+    public static final ArrayList mapRecords(ArrayList records, String type, Function2 parser) {
         ArrayList matching = new ArrayList<>();
 
         for (Object record : records) {
@@ -336,7 +337,7 @@ public final class BrewRepository {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
 
         for (SyncRecord record : (ArrayList<SyncRecord>) matching) {
-            result.add(parser.d(record.uuid, record.data));
+            result.add(parser.invoke(record.uuid, record.data));
         }
 
         return result;

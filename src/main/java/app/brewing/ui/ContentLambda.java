@@ -1,20 +1,21 @@
 /*
  * Deferred screen call that captures a repository, report data, a selected id and two callbacks.
- * When d is invoked with a composer, it renders either the recipe screen or the batch screen,
+ * When invoke is called with a composer, it renders either the recipe screen or the batch screen,
  * depending on the variant given at construction. Variants 1, 2 and 3 go to showBatchScreen, while
  * 0, 4 and any other value go to showRecipeScreen. Every branch passes the same captured arguments
- * and the same derived flags, and the second argument of d is ignored.
+ * and the same derived flags, and the second argument of invoke is ignored.
  */
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements I3.e_2 {
+public final class ContentLambda implements Function2 {
     public final I3.c_2 onEdit;
     public final I3.c_2 onSave;
     public final BrewRepository state;
     /**
-     * Flag value from the caller. d ORs in 1 before passing it through V.d_2.W, so 4 becomes 5 and
+     * Flag value from the caller. invoke ORs in 1 before passing it through V.d_2.W, so 4 becomes 5 and
      * an odd value stays as it is.
      */
     public final int changed;
@@ -33,7 +34,7 @@ public final class ContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         BrewRepository brewRepository = this.state;
         switch (this.variant) {
             case 0: {

@@ -1,12 +1,13 @@
 /*
- * Renders showApproximateResults from d, passing the stored flag with its lowest bit set through
- * V.d_2.W. The second argument of d is only unboxed, which fails on null or on a non-Integer.
+ * Renders showApproximateResults from invoke, passing the stored flag with its lowest bit set through
+ * V.d_2.W. The second argument of invoke is only unboxed, which fails on null or on a non-Integer.
  */
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderLambda implements I3.e_2 {
+public final class HeaderLambda implements Function2 {
     public final int changed;
 
     public HeaderLambda(int changed) {
@@ -14,7 +15,7 @@ public final class HeaderLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         int changed = this.changed;

@@ -5,8 +5,9 @@
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemLambda implements I3.e_2 {
+public final class ItemLambda implements Function2 {
     public final long height;
     public final String label;
     public final String value;
@@ -22,7 +23,7 @@ public final class ItemLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) flagsArg).getClass();
         RecipeScreensKt.showValueRow(this.label, this.value, this.height, composer, V.d_2.W(this.changed | 1), this.defaults);

@@ -7,8 +7,9 @@ package app.brewing.ui;
 
 import S.I1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaContent implements I3.e_2 {
+public final class LambdaContent implements Function2 {
     public final String icon;
     public final String pl;
     public final String en;
@@ -33,7 +34,7 @@ public final class LambdaContent implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

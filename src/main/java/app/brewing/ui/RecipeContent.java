@@ -1,12 +1,13 @@
 /*
- * Stores the eight arguments of a StepRow.render call and, each time d runs, forwards them
+ * Stores the eight arguments of a StepRow.render call and, each time invoke runs, forwards them
  * together with the composer it receives.
  */
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipeContent implements I3.e_2 {
+public final class RecipeContent implements Function2 {
     public final String label;
     public final I3.c_2 state;
     public final String detail;
@@ -28,7 +29,7 @@ public final class RecipeContent implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int i6 = count;

@@ -7,9 +7,10 @@ package app.brewing.ui;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
+public final class ReminderSetupJob extends B3.j_2 implements Function2 {
 
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class ReminderSetupJob extends B3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object coroutine, Object cont2) {
+    public final Object invoke(Object coroutine, Object cont2) {
         // Each invocation builds a fresh instance through j with the given continuation and runs
         // that one, so no instance is reused across runs.
         return ((ReminderSetupJob) j((S3.w_2) coroutine, (z3.d_2) cont2)).m(Unit.INSTANCE);

@@ -7,8 +7,9 @@ package app.brewing.ui;
 
 import S.z3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RowLabelContent implements I3.e_2 {
+public final class RowLabelContent implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -18,7 +19,7 @@ public final class RowLabelContent implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;

@@ -5,8 +5,9 @@
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements I3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final BrewRepository st;
     public final ReportData d;
     public final String otwarte;
@@ -26,7 +27,7 @@ public final class ScreenRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(changed | 1);

@@ -4,8 +4,9 @@
 package app.brewing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatRowRestart implements I3.e_2 {
+public final class StatRowRestart implements Function2 {
     public final String a;
     public final String b;
     public final long color;
@@ -21,7 +22,7 @@ public final class StatRowRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecipeScreensKt.showValueRow(a, b, color, (V.p_2) composerArg, V.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;

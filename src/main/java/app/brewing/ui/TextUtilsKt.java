@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -46,7 +47,7 @@ public abstract class TextUtilsKt {
             block = new z.f_2(interactionSource, state, null);
             composer.f0(block);
         }
-        V.d_2.d((I3.e_2) block, composer, interactionSource);
+        V.d_2.d((Function2) block, composer, interactionSource);
         return state;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Renders a title for a fixed BatchType: it passes the type's prefix, a space and displayName to
  * L1.a_2.e, then hands the result to z3_2.b. Both variants run the same steps, and the second
- * argument of d must be a Number. When the low two bits of that argument equal 2 and composer.C()
+ * argument of invoke must be a Number. When the low two bits of that argument equal 2 and composer.C()
  * returns true, it calls composer.Q() instead of drawing. For example, flags 6 gives 6 & 3 = 2 and
  * so checks composer.C(), while flags 3 gives 3 and always draws.
  */
@@ -9,8 +9,9 @@ package app.brewing.ui;
 
 import S.z3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleBarLambda implements I3.e_2 {
+public final class TitleBarLambda implements Function2 {
     public final int variant;
     public final BatchType value;
 
@@ -20,7 +21,7 @@ public final class TitleBarLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

@@ -1,16 +1,17 @@
 /*
  * Draws one text row made of the title, a middle dot and the amount formatted with one decimal
- * place. d takes a composer object and an int flags value, and every mode draws the same row.
+ * place. invoke takes a composer object and an int flags value, and every mode draws the same row.
  */
 package app.brewing.ui;
 
 import S.z3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wiersz tytułu: etykieta · liczba z jednym miejscem po przecinku.
  */
-public final class TitleContent implements I3.e_2 {
+public final class TitleContent implements Function2 {
     public final int mode;
     public final String title;
     public final double amount;
@@ -18,7 +19,7 @@ public final class TitleContent implements I3.e_2 {
     public TitleContent(String title, double amount, int mode) { this.mode = mode; this.title = title; this.amount = amount; }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (mode) {
             case 0: {
                 V.p_2 c = (V.p_2) o;
